@@ -1,0 +1,15 @@
+package app.sidebar;
+
+// The sidebar sections a tab can be shown in or dropped onto.
+public enum TabKind {
+    /**
+     * The favourites grid marks its drop targets with FAVORITES.
+     */
+    FAVORITES,
+    PINNED,
+    TODAY,
+    SPACE,
+    SPLIT_LEFT,
+    SPLIT_RIGHT,
+    SPLIT_TAB;
+}
