@@ -1,23 +1,16 @@
 /*
- * Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (minified c1.a3_2): a key whose
- * value the composer looks up among the providers in scope, else its default.
+ * Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (minified c1.a3_2): a
+ * CompositionLocal (c1.u1_2) that CompositionLocalProvider can give a value.
  */
 package c1;
 
-public class a3_2 {
-    private final kotlin.jvm.functions.Function0 defaultFactory;
-
+public class a3_2 extends u1_2 {
     public a3_2(kotlin.jvm.functions.Function0 defaultFactory) {
-        this.defaultFactory = defaultFactory;
+        super(defaultFactory);
     }
 
     /** provides: pairs this local with a value for CompositionLocalProvider. */
     public standin.Provided a(Object value) {
         return new standin.Provided(this, value);
-    }
-
-    public Object defaultValue() {
-        if (defaultFactory == null) throw new IllegalStateException("CompositionLocal not present");
-        return defaultFactory.invoke();
     }
 }

@@ -31,6 +31,8 @@ public class t_2 {
         final ArrayList<Object> slots = new ArrayList<>();
         final HashMap<Object, Group> children = new HashMap<>();
         int pass;
+        /** The node factory createNode got in this (node) group, for useNode on later passes. */
+        Object factory;
     }
 
     static final class Frame {
@@ -59,10 +61,19 @@ public class t_2 {
     /** Composition locals in scope: a stack of maps, the top one the innermost provider. */
     private final ArrayDeque<Map<Object, Object>> locals = new ArrayDeque<>();
 
-    /** inserting: true while the current group is new in this composition. */
+    /** inserting: true while the current group is new in this composition (S, and its readable name). */
     public boolean S;
-    /** compoundKeyHash of the current group. */
+    public boolean inserting;
+    /** compoundKeyHash of the current group (T, and its readable name). */
     public long T;
+    public long compoundKeyHash;
+    /** Internals that library-copy code reads and swaps (applier, slot table, writer state); unused here. */
+    public q2.a2_2 a;
+    public n2_2 c;
+    public m2 G;
+    public d1.b_2 M;
+    public int[] o_3;
+    public o.w_2 v;
 
     public t_2(ComposeHost host) {
         this.host = host;
@@ -82,8 +93,7 @@ public class t_2 {
         nodes.push(root);
         rootGroup.pass = pass;
         frames.push(new Frame(rootGroup, pass == 1, 0));
-        S = pass == 1;
-        T = 0;
+        setGroupState(pass == 1, 0);
         startGroup(100, null);
         ((kotlin.jvm.functions.Function2) content).invoke(this, 1);
         endGroup();
@@ -138,16 +148,21 @@ public class t_2 {
         g.pass = pass;
         long hash = Long.rotateLeft(top.hash, 3) ^ Objects.hashCode(key) ^ (dataKey == null ? 0 : dataKey.hashCode());
         frames.push(new Frame(g, inserting, hash));
-        S = inserting;
-        T = hash;
+        setGroupState(inserting, hash);
     }
 
     public final void endGroup() {
         Frame f = frames.pop();
         trim(f);
         Frame top = frames.peek();
-        S = top != null && top.inserting;
-        T = top == null ? 0 : top.hash;
+        setGroupState(top != null && top.inserting, top == null ? 0 : top.hash);
+    }
+
+    private void setGroupState(boolean isInserting, long hash) {
+        S = isInserting;
+        inserting = isInserting;
+        T = hash;
+        compoundKeyHash = hash;
     }
 
     /** Drops children not visited this pass and slots past the ones used. */
@@ -298,6 +313,25 @@ public class t_2 {
         endGroup();
     }
 
+    /** endReplaceGroup and endNode under the letters SidebarKt uses. */
+    public void s() {
+        p(false);
+    }
+
+    public void r() {
+        p(true);
+    }
+
+    /** inserting, as SidebarKt reads it. */
+    public boolean D() {
+        return S;
+    }
+
+    /** The composition's slot data as tooling reads it: nothing is kept in that form here. */
+    public List<Object> I() {
+        return new ArrayList<>();
+    }
+
     // ---- nodes -------------------------------------------------------------------------------
 
     /** startReusableNode: a group for one layout node, created by k() or reused by o0(). */
@@ -308,13 +342,18 @@ public class t_2 {
 
     /** createNode */
     public void k(Object factory) {
-        Object made = factory instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) factory).invoke() : null;
-        pushNode(made instanceof UiNode ? (UiNode) made : new UiNode("Layout"));
+        frames.peek().group.factory = factory;
+        pushNode(make(factory));
     }
 
-    /** useNode: the tree is recorded afresh every pass, so a node is made here too. */
+    /** useNode: the tree is recorded afresh every pass, so a node is made here too, by the group's factory. */
     public void o0() {
-        pushNode(new UiNode("Layout"));
+        pushNode(make(frames.peek().group.factory));
+    }
+
+    private static UiNode make(Object factory) {
+        Object made = factory instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) factory).invoke() : null;
+        return made instanceof UiNode ? (UiNode) made : new UiNode("Layout");
     }
 
     private void pushNode(UiNode n) {
@@ -351,15 +390,20 @@ public class t_2 {
     // ---- composition locals ------------------------------------------------------------------
 
     /** consume */
-    public Object j(a3_2 local) {
+    public Object j(u1_2 local) {
         Map<Object, Object> m = locals.peek();
         if (m.containsKey(local)) return m.get(local);
         return local.defaultValue();
     }
 
     /** currentCompositionLocalMap */
-    public r1_2 l() {
-        return new r1_2(locals.peek());
+    public runtime.LocalValuesMap l() {
+        return new runtime.LocalValuesMap(locals.peek());
+    }
+
+    /** currentCompositionLocalMap under the letter SidebarKt uses. */
+    public runtime.LocalValuesMap z() {
+        return l();
     }
 
     /** Runs content with the given locals provided (CompositionLocalProvider). */

@@ -2,7 +2,8 @@
  * Stand-in for the top-level functions of androidx.compose.runtime that R8 merged into c1.u_2:
  * Updater.set/init/reconcile, updateChangedFlags, mutableStateOf and its primitive forms,
  * rememberUpdatedState, CompositionLocalProvider, DisposableEffect, LaunchedEffect, SideEffect,
- * rememberCoroutineScope and currentCompositeKeyHash.
+ * rememberCoroutineScope, currentCompositeKeyHash, collectAsState (m), snapshotFlow (H),
+ * monotonicFrameClock (v), and derivedStateOf (under its readable name, for the readable helpers).
  */
 package c1;
 
@@ -38,7 +39,7 @@ public final class u_2 {
     }
 
     /** mutableStateOf */
-    public static b1_2 A(Object value) {
+    public static l1_2 A(Object value) {
         return new l1_2(value);
     }
 
@@ -52,15 +53,54 @@ public final class u_2 {
         return new j1_2(value);
     }
 
-    /** rememberUpdatedState */
-    public static b1_2 E(Object value, t_2 composer) {
+    /**
+     * rememberUpdatedState. The new value is put in quietly: what reads it (effects, handlers)
+     * reads it when it runs, and this pass already shows it, so no new pass is asked for.
+     */
+    public static l1_2 E(Object value, t_2 composer) {
         Object v = composer.P();
         if (v == o_2.a) {
             v = new l1_2(value);
             composer.l0(v);
         }
-        ((b1_2) v).setValue(value);
-        return (b1_2) v;
+        ((l1_2) v).putQuietly(value);
+        return (l1_2) v;
+    }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation, computed on each read. */
+    public static h0_2 derivedStateOf(Function0 calculation) {
+        return new h0_2(calculation);
+    }
+
+    /**
+     * collectAsState of a StateFlow: a remembered state that starts with the flow's value and
+     * takes each value the flow emits (collected while the call stays in the composition).
+     */
+    public static l1_2 m(Object flow, t_2 composer) {
+        kotlinx.coroutines.flow.StateFlow stateFlow = (kotlinx.coroutines.flow.StateFlow) flow;
+        Object v = composer.P();
+        if (v == o_2.a) {
+            v = new l1_2(stateFlow.getValue());
+            composer.l0(v);
+        }
+        l1_2 state = (l1_2) v;
+        kotlinx.coroutines.flow.FlowCollector take = (value, c) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2 collect = (scope, cont) -> stateFlow.collect(take, (kotlin.coroutines.Continuation) cont);
+        launched(new Object[] {stateFlow}, collect, composer);
+        return state;
+    }
+
+    /** snapshotFlow(block); the block is a Function0 under any of its names. */
+    public static standin.SnapshotFlow H(Object block) {
+        return new standin.SnapshotFlow((Function0) block);
+    }
+
+    /** monotonicFrameClock of a coroutine context: the stand-in's one frame clock. */
+    public static standin.FrameClock v(Object context) {
+        return standin.FrameClock.INSTANCE;
     }
 
     /** CompositionLocalProvider(values, content) */
@@ -106,7 +146,7 @@ public final class u_2 {
     }
 
     private static void launched(Object[] keys, Function2 block, t_2 composer) {
-        composer.remember(keys, () -> new LaunchedEffectImpl(block));
+        composer.remember(keys, () -> new w0_2(null, block));
     }
 
     /** SideEffect */
@@ -120,8 +160,8 @@ public final class u_2 {
     }
 
     /** currentCompositeKeyHash */
-    public static int u(t_2 composer) {
-        return Long.hashCode(composer.T);
+    public static long u(t_2 composer) {
+        return composer.T;
     }
 
     static final class DisposableEffectImpl implements t_2.Remembered {
@@ -141,26 +181,6 @@ public final class u_2 {
         public void onForgotten() {
             if (result != null) result.a();
             result = null;
-        }
-    }
-
-    static final class LaunchedEffectImpl implements t_2.Remembered {
-        private final Function2 block;
-        private kotlinx.coroutines.Job job;
-
-        LaunchedEffectImpl(Function2 block) {
-            this.block = block;
-        }
-
-        @Override
-        public void onRemembered() {
-            job = kotlinx.coroutines.BuildersKt.launch(standin.Scopes.composition(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, block);
-        }
-
-        @Override
-        public void onForgotten() {
-            if (job != null) job.cancel(null);
         }
     }
 

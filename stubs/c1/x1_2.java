@@ -1,6 +1,17 @@
-/* Stand-in for androidx.compose.runtime.RecomposeScopeImpl (minified c1.x1_2); d is the restart block. */
+/*
+ * Stand-in for androidx.compose.runtime.RecomposeScopeImpl (minified c1.x1_2): d is the restart
+ * block, a the composition that owns the scope. The stand-in composes everything from the root,
+ * so invalidating a scope asks the host for a new pass.
+ */
 package c1;
 
-public class x1_2 {
+public class x1_2 implements runtime.RecomposeScope {
+    public a0_2 a;
     public Object d;
+
+    @Override
+    public void invalidate() {
+        if (a != null) a.s(this, null);
+        else standin.ComposeHost.stateChanged();
+    }
 }

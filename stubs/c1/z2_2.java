@@ -2,4 +2,6 @@
 package c1;
 
 public interface z2_2 extends androidx.compose.runtime.State {
+    @Override
+    Object getValue();
 }

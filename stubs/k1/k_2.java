@@ -8,14 +8,18 @@ public final class k_2 {
     private k_2() {
     }
 
-    /** rememberComposableLambda: one ComposableLambdaImpl per call site, its block the latest one. */
-    public static f_2 c(int key, Object block, t_2 composer) {
+    /**
+     * rememberComposableLambda: one ComposableLambdaImpl per call site, its block the latest one.
+     * It makes the deepest of the lambda class's names (composables.SlotContent), so the result
+     * can be held under any of them.
+     */
+    public static composables.SlotContent c(int key, Object block, t_2 composer) {
         Object v = composer.P();
         if (v == o_2.a) {
-            v = new f_2(block, true, key);
+            v = new composables.SlotContent(block, true, key);
             composer.l0(v);
         }
         ((f_2) v).block = block;
-        return (f_2) v;
+        return (composables.SlotContent) v;
     }
 }

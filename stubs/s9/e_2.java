@@ -1,11 +1,24 @@
-/* Stand-in for kotlin.jvm.functions.Function2 (minified s9.e_2): invoke(a, b) calls i(a, b). */
+/*
+ * Stand-in for kotlin.jvm.functions.Function2 (minified s9.e_2): i(p1, p2) is invoke under its
+ * minified name; either may be the one a class implements, the other calls it. The readable
+ * Function2 names of the code extend this interface, so they pass where it is asked for. A
+ * continuation passed last to a suspend lambda (by kotlinx.coroutines) is shown under h9.c_2
+ * (h9.c_2.adapt), the type the code casts it to.
+ */
 package s9;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
-    Object i(Object p1, Object p2);
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, d9.c_2 {
+    default Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return i(p1, p2);
+        return i(p1, suspendArg(p2));
+    }
+
+    /** The continuation a suspend lambda receives last, shown under h9.c_2; other arguments unchanged. */
+    private Object suspendArg(Object last) {
+        return this instanceof kotlin.coroutines.jvm.internal.SuspendFunction ? h9.c_2.adapt(last) : last;
     }
 }

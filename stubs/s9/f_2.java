@@ -1,11 +1,24 @@
-/* Stand-in for kotlin.jvm.functions.Function3 (minified s9.f_2): invoke(a, b, c) calls g(a, b, c). */
+/*
+ * Stand-in for kotlin.jvm.functions.Function3 (minified s9.f_2): g(p1, p2, p3) is invoke under its
+ * minified name; either may be the one a class implements, the other calls it. The readable
+ * Function3 names of the code extend this interface, so they pass where it is asked for. A
+ * continuation passed last to a suspend lambda (by kotlinx.coroutines) is shown under h9.c_2
+ * (h9.c_2.adapt), the type the code casts it to.
+ */
 package s9;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
-    Object g(Object p1, Object p2, Object p3);
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, d9.c_2 {
+    default Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return g(p1, p2, p3);
+        return g(p1, p2, suspendArg(p3));
+    }
+
+    /** The continuation a suspend lambda receives last, shown under h9.c_2; other arguments unchanged. */
+    private Object suspendArg(Object last) {
+        return this instanceof kotlin.coroutines.jvm.internal.SuspendFunction ? h9.c_2.adapt(last) : last;
     }
 }

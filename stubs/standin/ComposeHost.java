@@ -34,7 +34,7 @@ public final class ComposeHost {
     private ComposeHost(Activity activity) {
         this.activity = activity;
         this.viewRoot = new FrameLayout(activity);
-        this.composer = new c1.ComposerImpl(this);
+        this.composer = new runtime.UiComposer(this);
     }
 
     /** What setContent does: shows content on the activity and composes it once. */

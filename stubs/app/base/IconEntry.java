@@ -1,0 +1,8 @@
+/* Stand-in for kotlin.Pair under the name app.base.IconEntry (see d9.g_2). */
+package app.base;
+
+public class IconEntry<A, B> extends d9.g_2<A, B> {
+    public IconEntry(A first, B second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for kotlin.jvm.functions.Function2 under the name app.functions.Function2 (see s9.e_2).
+ */
+package app.functions;
+
+public interface Function2 extends s9.e_2 {
+}

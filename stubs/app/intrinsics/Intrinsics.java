@@ -1,0 +1,10 @@
+/*
+ * Stand-in for kotlin.jvm.internal.Intrinsics under the name app.intrinsics.Intrinsics (see
+ * t9.j_2).
+ */
+package app.intrinsics;
+
+public final class Intrinsics extends t9.j_2 {
+    private Intrinsics() {
+    }
+}

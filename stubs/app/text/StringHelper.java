@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the R8 outline of a Kotlin data class toString step under the name
+ * app.text.StringHelper: four appends.
+ */
+package app.text;
+
+public final class StringHelper {
+    private StringHelper() {
+    }
+
+    public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for kotlinx.coroutines.CoroutineScope (invented name; da.v_2 extends it). */
+package async;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

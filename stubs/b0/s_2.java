@@ -1,0 +1,54 @@
+/*
+ * Stand-in for composable lambdas R8 merged into b0.s_2, each a (composer, changed) function.
+ * Restart lambdas (the 4-argument constructor) compose their function again: 16 ReaderView,
+ * 3 AppUpdateBanner. Content lambdas (the 3-argument one): 18 = an Icon (painter, description).
+ * Kinds 15, 25 and 28 are the app's own content (a close icon, an archive-mode label, a favourite
+ * menu icon) and are not in the stand-in.
+ */
+package b0;
+
+import c1.t_2;
+
+public class s_2 implements s9.e_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final int changed;
+
+    public s_2(Object a, Object b, int changed, int kind) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.changed = changed;
+    }
+
+    public s_2(int kind, Object a, Object b) {
+        this(a, b, 0, kind);
+    }
+
+    @Override
+    public Object i(Object composer, Object changedArg) {
+        t_2 c = (t_2) composer;
+        switch (kind) {
+            case 16:
+                app.browser3.BrowserComposablesKt.ReaderView((app.readerarticle.ReaderArticle) a, (app.browser.Engine) b, c,
+                        c1.u_2.J(changed | 1));
+                break;
+            case 3:
+                // AppUpdateBanner is in a Kotlin file (app.util.MiscUtilsKt), so it is looked up at run time.
+                try {
+                    Class.forName("app.util.MiscUtilsKt").getMethod("AppUpdateBanner", app.update.UpdateState.class,
+                            kotlin.jvm.functions.Function0.class, t_2.class, int.class).invoke(null, a, b, c, c1.u_2.J(changed | 1));
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                break;
+            case 18:
+                z0.g1_2.b(a, (String) b, null, 0L, c, 0, 12);
+                break;
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for b3.m0_2, a class into which R8 merged several three-slot holders (Room's close
+ * barrier: f the close action, g the open count, h the closed flag; the draw scope's DrawContext:
+ * f its canvas owner, o() its canvas, w() its transform).
+ */
+package b3;
+
+public class m0_2 {
+    public Object f;
+    public Object g;
+    public Object h;
+
+    public m0_2(Object f) {
+        this.f = f;
+        this.g = new java.util.concurrent.atomic.AtomicInteger();
+        this.h = new java.util.concurrent.atomic.AtomicBoolean();
+    }
+
+    public m0_2(Object f, Object g) {
+        this.f = f;
+        this.g = g;
+        this.h = new java.util.concurrent.atomic.AtomicBoolean();
+    }
+
+    /** The canvas (DrawContext.canvas). */
+    public x1.b_2 o() {
+        return (x1.b_2) g;
+    }
+
+    /** The current transform's state (a packed size). */
+    public long w() {
+        return 0L;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for kotlinx.coroutines.CancellableContinuationImpl (minified da.h_2), made by
+ * suspendCancellableCoroutine: v() is initCancellability, t() getResult, p(cause) cancel.
+ */
+package da;
+
+import kotlin.coroutines.Continuation;
+
+public class h_2 extends kotlinx.coroutines.CancellableContinuationImpl {
+    public h_2(int resumeMode, Continuation delegate) {
+        super(delegate, resumeMode);
+    }
+
+    public void v() {
+        initCancellability();
+    }
+
+    public Object t() {
+        return getResult();
+    }
+
+    public boolean p(Throwable cause) {
+        return cancel(cause);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a class of androidx.compose.foundation.lazy.layout (minified e0.x_2), with only the
+ * members the code uses.
+ */
+package e0;
+
+public class x_2 {
+    public Object d;
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a class of androidx.compose.foundation.lazy.layout (minified e0.z_2), with only the
+ * members the code uses.
+ */
+package e0;
+
+public class z_2 {
+}

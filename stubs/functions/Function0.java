@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.jvm.functions.Function0 under the name functions.Function0 (see s9.a_2). */
+package functions;
+
+public interface Function0 extends s9.a_2 {
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for a class of androidx.compose.foundation.relocation (minified g0.c_2), with only the
+ * members the code uses.
+ */
+package g0;
+
+public class c_2 {
+    public Object a(Object p0, Object p1) {
+        return null;
+    }
+}

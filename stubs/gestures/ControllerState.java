@@ -1,0 +1,11 @@
+/*
+ * Stand-in for a Compose foundation/material3 class the code names gestures.ControllerState, with
+ * only the members the code uses.
+ */
+package gestures;
+
+public class ControllerState {
+    public Object loading;
+    public Object pipeline;
+    public Object scope;
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a Compose foundation/material3 class the code names gestures.Page, with only the
+ * members the code uses.
+ */
+package gestures;
+
+public class Page {
+    public gestures.PageState state;
+}

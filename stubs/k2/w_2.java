@@ -1,0 +1,35 @@
+/*
+ * Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (minified k2.w_2): a id,
+ * c position (packed Offset), d pressed, e previous position, f previous pressed, i type;
+ * a() consumes it, b() tells whether it is consumed.
+ */
+package k2;
+
+public class w_2 {
+    public final long a;
+    public final long c;
+    public final boolean d;
+    public final long e;
+    public final boolean f;
+    public final int i;
+    private boolean consumed;
+
+    public w_2(long id, long position, boolean pressed, long previousPosition, boolean previousPressed, int type) {
+        this.a = id;
+        this.c = position;
+        this.d = pressed;
+        this.e = previousPosition;
+        this.f = previousPressed;
+        this.i = type;
+    }
+
+    /** consume */
+    public void a() {
+        consumed = true;
+    }
+
+    /** isConsumed */
+    public boolean b() {
+        return consumed;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.runtime.internal's rememberComposableLambda under the readable name lambdas.ComposableLambda.composableLambda (k1.k_2.c holds it). */
+package lambdas;
+
+public final class ComposableLambda {
+    private ComposableLambda() {
+    }
+
+    public static composables.SlotContent composableLambda(int key, Object block, c1.t_2 composer) {
+        return k1.k_2.c(key, block, composer);
+    }
+}

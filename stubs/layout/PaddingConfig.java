@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a Compose foundation/material3 class the code names layout.PaddingConfig, with only
+ * the members the code uses.
+ */
+package layout;
+
+public class PaddingConfig {
+}

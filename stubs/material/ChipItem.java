@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a Compose foundation/material3 class the code names material.ChipItem, with only the
+ * members the code uses.
+ */
+package material;
+
+public class ChipItem {
+}

@@ -1,0 +1,14 @@
+/* Stand-in for androidx.compose.material3.TextKt (z0.i6_2) under the name material.TextField: Label (a text field's label text). */
+package material;
+
+public final class TextField {
+    private TextField() {
+    }
+
+    public static void Label(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, c1.t_2 composer,
+            int changed, int changed1, int defaults) {
+        z0.i6_2.b(text, t.StandIn.mod(modifier), color, fontSize, fontStyle, letterSpacing, lineHeight, overflow, softWrap,
+                maxLines, minLines, (b3.r0_2) style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.Modifier under the name modifier.ModifierChain (see q1.r_2; every modifier value is a q1.Modifier). */
+package modifier;
+
+public interface ModifierChain extends q1.r_2 {
+}

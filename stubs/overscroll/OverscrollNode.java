@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a Compose foundation/material3 class the code names overscroll.OverscrollNode, with
+ * only the members the code uses.
+ */
+package overscroll;
+
+public class OverscrollNode {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a class of androidx.compose.animation.core (minified r.j_2), with only the members
+ * the code uses.
+ */
+package r;
+
+public class j_2 {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for a class of androidx.compose.foundation (minified t.t0_2), with only the members the
+ * code uses.
+ */
+package t;
+
+public class t0_2 {
+    public Object D;
+    public Object I;
+}

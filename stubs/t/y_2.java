@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a class of androidx.compose.foundation (minified t.y_2), with only the members the
+ * code uses.
+ */
+package t;
+
+public class y_2 {
+    public Object s;
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a class of androidx.compose.foundation.text.input.internal (minified t0.r_2), with
+ * only the members the code uses.
+ */
+package t0;
+
+public class r_2 {
+}

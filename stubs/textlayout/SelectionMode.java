@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.foundation.text.selection's SelectionMode under the name textlayout.SelectionMode. */
+package textlayout;
+
+public enum SelectionMode {
+    None,
+    Character,
+    Word,
+    Paragraph
+}

@@ -1,0 +1,44 @@
+/*
+ * Stand-in for a Compose foundation/material3 class the code names textselection.SelectionManager,
+ * with only the members the code uses.
+ */
+package textselection;
+
+public class SelectionManager {
+    public kotlin.jvm.functions.Function0 clipSource;
+    public Object clipboardState;
+    public Object dragStartPosition;
+    public Object draggingState;
+    public boolean enabled;
+    public Object focused;
+    public selectionstate.SelectionLayout layout;
+    public selectionstate.TextState textState;
+
+    public layoutnode.LayoutCoordinates containerCoordinates() {
+        return null;
+    }
+
+    public Object currentSelectionInfo() {
+        return null;
+    }
+
+    public boolean isEditable() {
+        return false;
+    }
+
+    public Object setHandleState(Object p0) {
+        return null;
+    }
+
+    public Object showToolbar(boolean p0) {
+        return null;
+    }
+
+    public Object startDrag(Object p0, long p1) {
+        return null;
+    }
+
+    public Object updateSelection(Object p0) {
+        return null;
+    }
+}

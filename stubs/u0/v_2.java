@@ -1,0 +1,41 @@
+/*
+ * Stand-in for a class of androidx.compose.foundation.text.input.internal.selection (minified
+ * u0.v_2), with only the members the code uses.
+ */
+package u0;
+
+public class v_2 {
+    public app.text.layout.n1_2 a;
+    public app.text.layout.k1_2 b;
+    public boolean d;
+    public Object e;
+    public f2.a_2 j;
+
+    public static Object a(Object p0, Object p1) {
+        return null;
+    }
+
+    public Object j(boolean p0) {
+        return null;
+    }
+
+    public long n() {
+        return 0;
+    }
+
+    public Object p(boolean p0, boolean p1) {
+        return null;
+    }
+
+    public boolean u(Object p0) {
+        return false;
+    }
+
+    public Object w(u0.b0_2 p0) {
+        return null;
+    }
+
+    public Object z(app.flow.r0_2 p0, long p1) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a class of androidx.compose.foundation.text.modifiers (minified w0.h_2), with only
+ * the members the code uses.
+ */
+package w0;
+
+public class h_2 {
+}

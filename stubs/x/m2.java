@@ -1,0 +1,26 @@
+/*
+ * Stand-in for a class of androidx.compose.foundation.gestures (minified x.m2), with only the
+ * members the code uses.
+ */
+package x;
+
+public class m2 {
+    public Object d;
+    public Object k;
+
+    public Object c(Object p0, long p1, int p2) {
+        return null;
+    }
+
+    public float d(Object p0) {
+        return 0;
+    }
+
+    public Object g(Object p0) {
+        return null;
+    }
+
+    public long h(float p0) {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a class of androidx.compose.foundation.gestures (minified x.o0_2), with only the
+ * members the code uses.
+ */
+package x;
+
+public class o0_2 {
+    public Object a;
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for a class of androidx.compose.material3 (minified z0.l6_2), with only the members the
+ * code uses.
+ */
+package z0;
+
+public class l6_2 {
+    public Object s;
+    public r.c_2 w;
+}
