@@ -5,6 +5,6 @@
 package a1;
 
 public class v_2 {
-    public Object a;
+    public int a;
     public Object b;
 }

@@ -5,8 +5,8 @@
 package a1;
 
 public class x_2 {
-    public Object j;
-    public Object k;
+    public c1.h1_2 j;
+    public c1.h1_2 k;
     public app.core.t_2 n;
 
     public float e(float p0) {

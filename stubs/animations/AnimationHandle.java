@@ -1,9 +1,9 @@
 /*
- * Stand-in for a Compose foundation/material3 class the code names animations.AnimationHandle, with
- * only the members the code uses.
+ * Stand-in for androidx.compose.animation.core.AnimationState under the name animations.AnimationHandle:
+ * valueState holds its value.
  */
 package animations;
 
 public class AnimationHandle {
-    public Object valueState;
+    public c1.b1_2 valueState = c1.u_2.A(null);
 }

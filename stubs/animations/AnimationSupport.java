@@ -1,11 +1,11 @@
 /*
- * Stand-in for a Compose foundation/material3 class the code names animations.AnimationSupport,
- * with only the members the code uses.
+ * Stand-in for androidx.compose.animation.core's SuspendAnimation helpers under the name
+ * animations.AnimationSupport: updateState(step, state) copies the step's value into the state.
  */
 package animations;
 
 public class AnimationSupport {
-    public static Object updateState(animations.AnimationStep p0, Object p1) {
-        return null;
+    public static void updateState(AnimationStep step, AnimationHandle state) {
+        state.valueState.setValue(step.valueState.getValue());
     }
 }

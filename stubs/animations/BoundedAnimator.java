@@ -1,13 +1,20 @@
 /*
- * Stand-in for a Compose foundation/material3 class the code names animations.BoundedAnimator, with
- * only the members the code uses.
+ * Stand-in for androidx.compose.animation.core.Animatable under the name animations.BoundedAnimator:
+ * internalState is its AnimationState, lowerBound/upperBound its bounds (null for none);
+ * clampToBounds keeps a Float value inside them.
  */
 package animations;
 
 public class BoundedAnimator {
-    public Object internalState;
+    public AnimationHandle internalState = new AnimationHandle();
+    public Float lowerBound;
+    public Float upperBound;
 
-    public static Object clampToBounds(animations.BoundedAnimator p0, Object p1) {
-        return null;
+    public static Object clampToBounds(BoundedAnimator animator, Object value) {
+        if (!(value instanceof Float)) return value;
+        float v = (Float) value;
+        if (animator.lowerBound != null && v < animator.lowerBound) v = animator.lowerBound;
+        if (animator.upperBound != null && v > animator.upperBound) v = animator.upperBound;
+        return v;
     }
 }

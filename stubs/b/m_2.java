@@ -3,7 +3,8 @@
  * a/b/c/d = one hashCode step ((acc + hash(value)) * multiplier), h = an index message,
  * m = append and close a toString, w = four appends, u = AutoCloseable.close;
  * q = Compose's remember { MutableInteractionSource() } when the slot is empty (a new z.k_2,
- * stored as the remembered value).
+ * stored as the remembered value); t = the finally part of DrawScope.withTransform (restore the
+ * canvas; the stand-in keeps no draw size, so the saved size has nothing to go back to).
  */
 package b;
 
@@ -50,5 +51,10 @@ public final class m_2 {
         z.k_2 source = new z.k_2();
         composer.l0(source);
         return source;
+    }
+
+    /** withTransform's finally: canvas.restore() (and the size read before, which the stand-in does not keep). */
+    public static void t(b3.m0_2 drawContext, long previousSize) {
+        drawContext.o().restore();
     }
 }

@@ -5,6 +5,6 @@
 package b0;
 
 public class h1_2 {
-    public Object s;
+    public s9.c_2 s;
     public boolean t;
 }

@@ -2,8 +2,8 @@
  * Stand-in for composable lambdas R8 merged into b0.s_2, each a (composer, changed) function.
  * Restart lambdas (the 4-argument constructor) compose their function again: 16 ReaderView,
  * 3 AppUpdateBanner. Content lambdas (the 3-argument one): 18 = an Icon (painter, description).
- * Kinds 15, 25 and 28 are the app's own content (a close icon, an archive-mode label, a favourite
- * menu icon) and are not in the stand-in.
+ * Kind 28 is the sidebar's favourite menu icon; kinds 15 and 25 are the app's own content (a close
+ * icon, an archive-mode label) and are not in the stand-in.
  */
 package b0;
 
@@ -37,7 +37,7 @@ public class s_2 implements s9.e_2 {
             case 3:
                 // AppUpdateBanner is in a Kotlin file (app.util.MiscUtilsKt), so it is looked up at run time.
                 try {
-                    Class.forName("app.util.MiscUtilsKt").getMethod("AppUpdateBanner", app.update.UpdateState.class,
+                    Class.forName("app.util.MiscUtilsKt").getMethod("AppUpdateBanner", app.update.SearchSession.class,
                             kotlin.jvm.functions.Function0.class, t_2.class, int.class).invoke(null, a, b, c, c1.u_2.J(changed | 1));
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
@@ -46,6 +46,15 @@ public class s_2 implements s9.e_2 {
             case 18:
                 z0.g1_2.b(a, (String) b, null, 0L, c, 0, 12);
                 break;
+            case 28: {
+                // The sidebar's favourite tile menu button: an ellipsis described as the tile's actions.
+                app.localize.Localizer lang = (app.localize.Localizer) a;
+                app.model.Favorite favorite = (app.model.Favorite) b;
+                z0.g1_2.b(u7.a_2.j0(com.galnonix.nagi.R.drawable.lucide_ic_ellipsis, c),
+                        lang.string(com.galnonix.nagi.R.string.ui_favorite_actions_for_1_s, favorite.title),
+                        app.ui.v1_2.l(q1.o_2.e, 16), 0L, c, 384, 8);
+                break;
+            }
             default:
                 break;
         }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for b3.m0_2, a class into which R8 merged several three-slot holders (Room's close
  * barrier: f the close action, g the open count, h the closed flag; the draw scope's DrawContext:
- * f its canvas owner, o() its canvas, w() its transform).
+ * f its canvas owner, o() its canvas, w() its transform; text's TypefaceDirtyTracker: f the
+ * resolve result (a State), g the next tracker, h the typeface it held first).
  */
 package b3;
 
@@ -16,10 +17,11 @@ public class m0_2 {
         this.h = new java.util.concurrent.atomic.AtomicBoolean();
     }
 
+    /** TypefaceDirtyTracker(resolveResult, next): h is the resolve result's value now. */
     public m0_2(Object f, Object g) {
         this.f = f;
         this.g = g;
-        this.h = new java.util.concurrent.atomic.AtomicBoolean();
+        this.h = f instanceof c1.z2_2 ? ((c1.z2_2) f).getValue() : new java.util.concurrent.atomic.AtomicBoolean();
     }
 
     /** The canvas (DrawContext.canvas). */

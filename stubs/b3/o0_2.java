@@ -21,6 +21,9 @@ public abstract class o0_2 {
     /** getBidiRunDirection */
     public abstract m3.j_2 h(int offset);
 
+    /** getBoundingBox */
+    public abstract w1.b_2 b(int offset);
+
     /** TextLayoutInput: a the text, style its style. */
     public static class Input {
         public g_2 a;

@@ -5,6 +5,6 @@
  */
 package c1;
 
-public interface MutableState extends z2_2 {
+public interface MutableState extends z2_2, androidx.compose.runtime.MutableState {
     void setValue(Object value);
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlinx.coroutines.CancellableContinuationImpl (minified da.h_2), made by
- * suspendCancellableCoroutine: v() is initCancellability, t() getResult, p(cause) cancel.
+ * suspendCancellableCoroutine: v() is initCancellability, t() getResult, p(cause) cancel,
+ * h(value) resumeWith(value), z() isActive.
  */
 package da;
 
@@ -21,5 +22,13 @@ public class h_2 extends kotlinx.coroutines.CancellableContinuationImpl {
 
     public boolean p(Throwable cause) {
         return cancel(cause);
+    }
+
+    public void h(Object value) {
+        resumeWith(value);
+    }
+
+    public boolean z() {
+        return isActive();
     }
 }

@@ -5,7 +5,7 @@
 package e0;
 
 public class u0_2 {
-    public Object g;
+    public o.i0_2 g;
 
     public u0_2(n1.f_2 p0, java.util.Map p1, n1.c_2 p2) {
     }

@@ -5,14 +5,17 @@
 package editing;
 
 public class TextFieldSelection {
-    public Object canPasteState;
+    public c1.z2_2 canPasteState;
     public Object clipboardManager;
 
-    public Object currentValue() {
-        return null;
+    public textinput.TextFieldValue value;
+    public boolean editable = true;
+
+    public textinput.TextFieldValue currentValue() {
+        return value;
     }
 
-    public Object isEditable() {
-        return null;
+    public boolean isEditable() {
+        return editable;
     }
 }

@@ -1,9 +1,9 @@
 /*
- * Stand-in for a Compose foundation/material3 class the code names items.ItemsProvider, with only
- * the members the code uses.
+ * Stand-in for androidx.compose.foundation.lazy.LazyListItemProviderImpl under the name
+ * items.ItemsProvider: intervalContent is the list's interval content.
  */
 package items;
 
 public class ItemsProvider {
-    public Object intervalContent;
+    public lazylayout.LazyState intervalContent;
 }

@@ -17,6 +17,11 @@ import kotlin.coroutines.Continuation
 abstract class SuspendLambda(arity: Int, completion: Continuation<*>?) :
     kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion as Continuation<Any?>?), h9.c_2 {
 
+    /** getContext() under its minified names (a function and a property). */
+    fun f(): kotlin.coroutines.CoroutineContext = context
+
+    val f: kotlin.coroutines.CoroutineContext get() = context
+
     /** invokeSuspend under its minified name. */
     open fun w(result: Any?): Any? =
         throw UnsupportedOperationException("invokeSuspend is not implemented by " + javaClass.name)
@@ -32,5 +37,14 @@ abstract class SuspendLambda(arity: Int, completion: Continuation<*>?) :
         throw UnsupportedOperationException("create(value, completion) is not implemented by " + javaClass.name)
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        t(h9.c_2.from(completion), value) as Continuation<Unit>
+        t(h9.c_2.from(completion), scopeView(value)) as Continuation<Unit>
+
+    /**
+     * The code's bodies cast a coroutine scope receiver to da.v_2; a plain scope (a real builder's
+     * coroutine) is shown under that name. Producer scopes and flow collectors pass unchanged.
+     */
+    private fun scopeView(value: Any?): Any? =
+        if (value is kotlinx.coroutines.CoroutineScope && value !is da.v_2 &&
+            value !is kotlinx.coroutines.channels.ProducerScope<*> && value !is kotlinx.coroutines.flow.FlowCollector<*>
+        ) da.v_2.of(value) else value
 }

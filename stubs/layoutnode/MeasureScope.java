@@ -2,7 +2,7 @@
 package layoutnode;
 
 public interface MeasureScope extends o2.w0_2 {
-    n3.m_2 getLayoutDirection();
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 
     default boolean isLookingAhead() {
         return false;

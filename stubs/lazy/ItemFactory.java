@@ -5,6 +5,6 @@
 package lazy;
 
 public class ItemFactory {
-    public Object itemProvider;
+    public s9.a_2 itemProvider;
     public Object stateHolder;
 }

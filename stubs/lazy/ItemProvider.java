@@ -1,19 +1,14 @@
 /*
- * Stand-in for a Compose foundation/material3 class the code names lazy.ItemProvider, with only the
- * members the code uses.
+ * Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider under the name
+ * lazy.ItemProvider (lazylayout.LazyItemProvider, the same interface, extends it): the item count,
+ * the key of an index and the index of a key (-1 when gone).
  */
 package lazy;
 
-public class ItemProvider {
-    public int getIndex(Object p0) {
-        return 0;
-    }
+public interface ItemProvider {
+    int getIndex(Object key);
 
-    public Object getItemCount() {
-        return null;
-    }
+    int getItemCount();
 
-    public Object getKey(int p0) {
-        return null;
-    }
+    Object getKey(int index);
 }

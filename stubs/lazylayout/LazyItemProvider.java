@@ -4,7 +4,7 @@
  */
 package lazylayout;
 
-public interface LazyItemProvider {
+public interface LazyItemProvider extends lazy.ItemProvider {
     Object getContentType(int p0);
 
     int getIndex(Object p0);

@@ -5,7 +5,7 @@
 package lazylayout;
 
 public class MeasurableProvider {
-    public Object measureScope;
+    public layoutnode.MeasureScope measureScope;
 
     public java.util.List measurablesFor(int p0) {
         return null;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.collection.MutableScatterSet (minified o.i0_2; the real class is final),
- * over a real set: a(element) = add; the fields a (metadata) and b (elements) are the real set's
+ * over a real set: a(element) = add, i(element) = remove; the fields a (metadata) and b (elements) are the real set's
  * arrays, taken again after each add.
  */
 package o;
@@ -27,5 +27,12 @@ public final class i0_2 {
         this.a = set.metadata;
         this.b = set.elements;
         return added;
+    }
+
+    public boolean i(Object element) {
+        boolean removed = set.remove(element);
+        this.a = set.metadata;
+        this.b = set.elements;
+        return removed;
     }
 }

@@ -2,8 +2,8 @@
  * Stand-in for composable lambdas R8 merged into o0.o_2, each a (composer, changed) function. The
  * 6-argument ones are restart lambdas: BrowserComposablesKt.AdBlockingShield (page, settings, ...)
  * and BrowserComposablesKt.ExternalAppNotice (request, ...), told apart by their first value. The
- * 5-argument one is the app's own space editor content (name, icon and colour fields), which is
- * not in the stand-in.
+ * 5-argument one is the app's own space editor content (name, icon and colour fields:
+ * app.sidebar.SpaceEditorContent).
  */
 package o0;
 
@@ -38,7 +38,11 @@ public class o_2 implements s9.e_2 {
 
     @Override
     public Object i(Object composer, Object changedArg) {
-        if (!restart) return kotlin.Unit.INSTANCE;
+        if (!restart) {
+            // The sidebar's space editor fields.
+            return new app.sidebar.SpaceEditorContent((c1.b1_2) a, (c1.b1_2) b, (app.localize.Localizer) c, (c1.b1_2) d, (c1.j1_2) e)
+                    .i(composer, changedArg);
+        }
         c1.t_2 k = (c1.t_2) composer;
         int flags = c1.u_2.J(changed | 1);
         if (a instanceof app.browser.PageState) {

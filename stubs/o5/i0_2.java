@@ -14,7 +14,7 @@ public final class i0_2 {
         this.owner = owner;
     }
 
-    public Object f(Continuation continuation) {
-        return owner.sync$room_runtime_release(continuation);
+    public Object f(Object continuation) {
+        return owner.sync$room_runtime_release((Continuation) continuation);
     }
 }

@@ -5,7 +5,7 @@
 package q;
 
 public class r_2 {
-    public Object d;
+    public s9.c_2 d;
 
     public Object b() {
         return null;

@@ -5,5 +5,5 @@
 package q0;
 
 public class c_2 {
-    public Object c;
+    public c1.z2_2 c;
 }

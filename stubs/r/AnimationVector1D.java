@@ -1,17 +1,15 @@
-/*
- * Stand-in for a class of androidx.compose.animation.core (minified r.AnimationVector1D), with only
- * the members the code uses.
- */
+/* Stand-in for androidx.compose.animation.core.AnimationVector1D under its readable name (r.l_2 is the same class). */
 package r;
 
-public class AnimationVector1D {
-    public AnimationVector1D(float p0) {
+public class AnimationVector1D extends l_2 {
+    public AnimationVector1D(float value) {
+        super(value);
     }
 
     public AnimationVector1D() {
     }
 
     public float getValue() {
-        return 0;
+        return a;
     }
 }

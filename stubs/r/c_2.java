@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.compose.animation.core.Animatable (minified r.c_2): d() is its value. The
- * stand-in animates nothing: snapTo/animateTo set the value at once.
+ * stand-in animates nothing: snapTo/animateTo set the value at once. c = animateTo$default(target,
+ * spec, continuation, mask).
  */
 package r;
 
@@ -21,5 +22,11 @@ public class c_2 {
     /** snapTo(target), also what animateTo comes to. */
     public void snapTo(Object target) {
         value.setValue(target);
+    }
+
+    /** animateTo$default(animatable, target, spec, continuation, mask): the target at once. */
+    public static Object c(c_2 animatable, Object target, Object animationSpec, Object continuation, int mask) {
+        animatable.snapTo(target);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,4 +21,29 @@ public final class d_2 {
     public static float l(kotlin.coroutines.CoroutineContext context) {
         return 1f;
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold, mask): a spring spec. */
+    public static Spring p(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
+        return new Spring(dampingRatio, stiffness);
+    }
+
+    /**
+     * AnimationState.animateTo(target, spec, sequentialAnimation, onFrame, continuation): nothing
+     * animates in the stand-in, so the state takes the target at once.
+     */
+    public static Object h(r.k_2 state, float target, Object spec, boolean sequential, Object onFrame, Object continuation) {
+        state.value = target;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** SpringSpec */
+    public static final class Spring {
+        public final float dampingRatio;
+        public final float stiffness;
+
+        public Spring(float dampingRatio, float stiffness) {
+            this.dampingRatio = dampingRatio;
+            this.stiffness = stiffness;
+        }
+    }
 }

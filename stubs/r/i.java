@@ -5,7 +5,7 @@
 package r;
 
 public class i {
-    public Object e;
+    public c1.z2_2 e;
     public Object f;
 
     public Object a() {

@@ -5,4 +5,6 @@
 package r;
 
 public class k_2 {
+    /** The current value. */
+    public Object value;
 }

@@ -5,7 +5,7 @@
 package r;
 
 public class s1_2 {
-    public Object a;
+    public r.z0_2 a;
     public c1.l1_2 d;
     public java.util.List i = new java.util.ArrayList();
     public java.util.List j = new java.util.ArrayList();

@@ -5,7 +5,7 @@
  */
 package s9;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, d9.c_2 {
+public interface a_2 extends app.functions.Function0, d9.c_2 {
     default Object a() {
         return invoke();
     }

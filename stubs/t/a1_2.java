@@ -1,7 +1,8 @@
 /*
  * Stand-in for R8's outline helpers in t.a1_2 (code R8 moved out of several callers): b = one
  * step of a data class hashCode, c = a replace group around painterResource, d = string concat,
- * h = Updater.init of the composite key hash then reconcile.
+ * h = Updater.init of the composite key hash then reconcile, i = append a Color and a separator
+ * (a data class toString step).
  */
 package t;
 
@@ -33,5 +34,11 @@ public class a1_2 {
     public static void h(int hash, t_2 composer, q2.e_2 setter, t_2 same, q2.d_2 reconcile) {
         c1.u_2.w(composer, hash, setter);
         c1.u_2.C(composer, reconcile);
+    }
+
+    /** builder.append(Color.toString(color)).append(separator) */
+    public static void i(long color, StringBuilder builder, String separator) {
+        builder.append(new x1.q_2(color));
+        builder.append(separator);
     }
 }

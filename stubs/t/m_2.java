@@ -5,6 +5,6 @@
 package t;
 
 public class m_2 {
-    public Object A;
-    public Object v;
+    public x1.w_2 A;
+    public x1.j0_2 v;
 }

@@ -5,6 +5,6 @@
 package t;
 
 public class t0_2 {
-    public Object D;
-    public Object I;
+    public t.g1_2 D;
+    public fa.e_2 I;
 }

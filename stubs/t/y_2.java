@@ -5,5 +5,5 @@
 package t;
 
 public class y_2 {
-    public Object s;
+    public z.k_2 s;
 }

@@ -5,10 +5,11 @@
 package textfield;
 
 public class LegacyTextFieldState {
-    public Object compositionRange;
-    public Object deletionPreviewRange;
+    public c1.z2_2 compositionRange;
+    public c1.z2_2 deletionPreviewRange;
     public paints.Paint highlightPaint;
     public long selectionColor;
+    public textfield.KeyboardActionRunner keyboardActionRunner = new textfield.KeyboardActionRunner();
 
     public textfield.LayoutResultProxy layoutResult() {
         return null;

@@ -8,5 +8,5 @@ public class MenuItem {
     public static final textfield.MenuItem Autofill = new textfield.MenuItem();
     public int iconAttr;
     public Object id;
-    public Object titleRes;
+    public int titleRes;
 }

@@ -5,12 +5,12 @@
 package textselection;
 
 public class SelectionManager {
-    public kotlin.jvm.functions.Function0 clipSource;
-    public Object clipboardState;
-    public Object dragStartPosition;
-    public Object draggingState;
+    public functions.Function0 clipSource;
+    public ClipboardState clipboardState = new ClipboardState();
+    public c1.b1_2 dragStartPosition;
+    public c1.b1_2 draggingState;
     public boolean enabled;
-    public Object focused;
+    public boolean focused;
     public selectionstate.SelectionLayout layout;
     public selectionstate.TextState textState;
 
@@ -40,5 +40,10 @@ public class SelectionManager {
 
     public Object updateSelection(Object p0) {
         return null;
+    }
+
+    /** What the clipboard holds, as the manager last saw it. */
+    public static class ClipboardState {
+        public boolean hasText;
     }
 }

@@ -8,7 +8,9 @@ public class v_2 {
     public app.text.layout.n1_2 a;
     public app.text.layout.k1_2 b;
     public boolean d;
-    public Object e;
+    public Holder e = new Holder();
+    /** The input type of the last selection gesture (u0.j_2). */
+    public c1.b1_2 q = c1.u_2.A(u0.j_2.None);
     public f2.a_2 j;
 
     public static Object a(Object p0, Object p1) {
@@ -37,5 +39,10 @@ public class v_2 {
 
     public Object z(app.flow.r0_2 p0, long p1) {
         return null;
+    }
+
+    /** Holds the node of the handle's pointer input (a). */
+    public static class Holder {
+        public p0.j_2 a;
     }
 }

@@ -2,7 +2,8 @@
  * Stand-in for the grab-bag u7.a_2 (members of several libraries merged by R8):
  * H = NavDestination.hierarchy, I = indices, J = lastIndex, P = listOf(element),
  * Q = listOf(vararg), c0 = File.readText, g0 = throwIndexOverflow; j0 = Compose's painterResource
- * (the Compose stand-in's d2.ResourcePainter.painterResource).
+ * (the Compose stand-in's d2.ResourcePainter.painterResource); s = the text field selection's
+ * handle position (nothing is laid out in the stand-in, so it is Offset.Unspecified).
  */
 package u7;
 
@@ -54,5 +55,10 @@ public final class a_2 {
     /** painterResource(id) */
     public static painting.Painter j0(int resId, c1.t_2 composer) {
         return d2.ResourcePainter.painterResource(resId, composer);
+    }
+
+    /** The selection handle's position for the magnifier: unspecified, since nothing is laid out. */
+    public static long s(Object textLayoutState, u0.v_2 selectionState, Object textFieldState, long handle) {
+        return 0x7FC000007FC00000L;
     }
 }

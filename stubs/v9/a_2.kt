@@ -3,7 +3,8 @@
  * so that Kotlin callers can call H as the suspend function it is:
  * J = roundToInt, K = roundToLong, M = IntSize.toSize (packed as the callers read them),
  * H = Room's DBUtil.performSuspending (Java callers pass the continuation first),
- * b = Compose's LazyColumn (the Compose stand-in's d0.g_2.column).
+ * b = Compose's LazyColumn (the Compose stand-in's d0.g_2.column);
+ * l = the app's normalizedHostOf(url) (c7.a_2.M).
  */
 package v9
 
@@ -58,4 +59,8 @@ object a_2 {
           reverseLayout: Boolean) {
         d0.g_2.column(modifier, state, contentPadding, arrangement, content, composer)
     }
+
+    /** The app's normalizedHostOf(url): the lower-case host of an http(s) URL, else null. */
+    @JvmStatic
+    fun l(url: String): String? = c7.a_2.M(url)
 }

@@ -4,5 +4,7 @@
  */
 package w0;
 
-public class h_2 {
+public class h_2 extends q1.q_2 {
+    /** The text substitution being shown, if any. */
+    public Object C;
 }

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.geometry.Rect (minified w1.b_2): a_3 left, b_3 top, c right, d bottom. */
+/* Stand-in for androidx.compose.ui.geometry.Rect (minified w1.b_2): a_3 left, b_3 top, c right, d bottom; j = translate. */
 package w1;
 
 public final class b_2 {
@@ -17,6 +17,13 @@ public final class b_2 {
     /** center, a packed Offset */
     public long c() {
         return a_2.pack((a_3 + c) / 2, (b_3 + d) / 2);
+    }
+
+    /** contains(offset): left and top inclusive, right and bottom exclusive */
+    public boolean a(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= a_3 && x < c && y >= b_3 && y < d;
     }
 
     /** topLeft, a packed Offset */
@@ -39,5 +46,12 @@ public final class b_2 {
     @Override
     public String toString() {
         return "Rect.fromLTRB(" + a_3 + ", " + b_3 + ", " + c + ", " + d + ")";
+    }
+
+    /** translate(offset): the rect moved by a packed Offset. */
+    public b_2 j(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new b_2(a_3 + dx, b_3 + dy, c + dx, d + dy);
     }
 }

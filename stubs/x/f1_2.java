@@ -7,8 +7,9 @@ package x;
 public class f1_2 {
     public static final float b = 0;
 
-    public static Object a(float p0) {
-        return null;
+    /** Whether a scroll delta is about zero (under half a pixel). */
+    public static boolean a(float delta) {
+        return Math.abs(delta) < 0.5f;
     }
 
     public static final float a = 0f;

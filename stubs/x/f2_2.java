@@ -5,7 +5,7 @@
 package x;
 
 public class f2_2 {
-    public Object R;
+    public x.m2 R;
 
     public Object b(Object p0, Object p1, Object p2) {
         return null;

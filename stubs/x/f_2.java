@@ -5,6 +5,6 @@
 package x;
 
 public class f_2 {
-    public Object a;
-    public Object b;
+    public s9.a_2 a;
+    public da.h_2 b;
 }

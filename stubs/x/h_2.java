@@ -5,7 +5,7 @@
 package x;
 
 public class h_2 {
-    public Object w;
+    public s9.a_2 w;
     public e0.k_2 x_3;
     public boolean y;
     public long z;
@@ -14,11 +14,16 @@ public class h_2 {
         return 0;
     }
 
-    public static Object X0(x.h_2 p0, w1.b_2 p1, long p2, long p3, int p4) {
-        return null;
+    /**
+     * isMaxVisible(bounds, containerSize): whether the bounds are in view. Nothing is laid out in
+     * the stand-in, so the container has no size and no bounds are out of it.
+     */
+    public static boolean X0(x.h_2 node, w1.b_2 bounds, long containerSize, long offset, int mask) {
+        return true;
     }
 
-    public Object Z0(w1.b_2 p0, Object p1, long p2) {
-        return null;
+    /** relocationOffset(source, ...): how far to scroll to bring bounds into view; nothing is laid out, so none. */
+    public long Z0(w1.b_2 bounds, Object source, long containerSize) {
+        return 0L;
     }
 }

@@ -23,4 +23,14 @@ public class m2 {
     public long h(float p0) {
         return 0;
     }
+
+    /** scrollBy(offset, ...): nothing is laid out in the stand-in, so nothing is scrolled. */
+    public Object b(long offset, boolean isMouseWheel, Object continuation) {
+        return 0L;
+    }
+
+    /** scroll(priority, block): runs the block (with this logic as its scope). */
+    public Object f(Object priority, Object block, Object continuation) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(this, continuation);
+    }
 }

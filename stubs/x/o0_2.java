@@ -5,5 +5,5 @@
 package x;
 
 public class o0_2 {
-    public Object a;
+    public static final x.n0_2 a = new x.n0_2();
 }

@@ -6,5 +6,5 @@ package x;
 
 public class r_2 {
     public long a;
-    public Object b;
+    public boolean b;
 }

@@ -5,6 +5,6 @@
 package x;
 
 public class t_2 {
-    public Object a;
-    public Object b;
+    public long a;
+    public boolean b;
 }

@@ -1,11 +1,8 @@
-/*
- * Stand-in for a class of androidx.compose.foundation.text.selection (minified x0.j_2), with only
- * the members the code uses.
- */
+/* Stand-in for androidx.compose.foundation.text.selection.CrossStatus (minified x0.j_2). */
 package x0;
 
-public class j_2 {
-    public Object COLLAPSED;
-    public Object CROSSED;
-    public Object NOT_CROSSED;
+public enum j_2 {
+    CROSSED,
+    NOT_CROSSED,
+    COLLAPSED
 }

@@ -5,11 +5,11 @@
 package x0;
 
 public class u0_2 {
-    public Object b;
+    public g3.r_2 b;
     public j0.b1_2 d;
     public v1.u_2 k;
     public long n;
-    public Object q;
+    public c1.z2_2 q;
     public Object s;
 
     public static Object b(x0.u0_2 p0, b3.q0_2 p1) {
@@ -28,8 +28,11 @@ public class u0_2 {
         return null;
     }
 
-    public Object k() {
-        return null;
+    /** Whether the text field is enabled (a disabled one takes no selection gestures). */
+    public boolean enabled = true;
+
+    public boolean k() {
+        return enabled;
     }
 
     public b3.g_2 m() {
@@ -46,5 +49,19 @@ public class u0_2 {
 
     public Object q(Object p0) {
         return null;
+    }
+
+    /**
+     * copy(cancelSelection), paste(), cut(): the clipboard actions of the text field. The
+     * stand-in's text fields take their edits from onValueChange handlers, not from a clipboard
+     * (the stand-in has none), so there is nothing to copy or paste.
+     */
+    public void copy(boolean cancelSelection) {
+    }
+
+    public void paste() {
+    }
+
+    public void cut() {
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.ui.graphics.Color (minified x1.q_2): a value class. The stand-in
  * keeps sRGB colours only: the packed value is the ARGB int in the high 32 bits, and 16 means
- * Unspecified. a is the packed value; constants: b_3 Black, c White, f Transparent, g Unspecified.
+ * Unspecified. a is the packed value; constants: b_3 Black, c White, f Transparent, g Unspecified;
+ * h is the Companion object itself.
  */
 package x1;
 
@@ -10,6 +11,13 @@ public class q_2 {
     public static final long c = 0xffffffffL << 32;
     public static final long f = 0L;
     public static final long g = 16L;
+    public static final Companion h = new Companion();
+
+    /** Color.Companion */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 
     public final long a;
 

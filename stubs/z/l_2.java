@@ -1,8 +1,10 @@
-/*
- * Stand-in for a class of androidx.compose.foundation.interaction (minified z.l_2), with only the
- * members the code uses.
- */
+/* Stand-in for androidx.compose.foundation.interaction.PressInteraction.Cancel (minified z.l_2): a the press it cancels. */
 package z;
 
 public class l_2 {
+    public final m_2 a;
+
+    public l_2(m_2 press) {
+        this.a = press;
+    }
 }

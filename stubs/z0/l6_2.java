@@ -5,6 +5,6 @@
 package z0;
 
 public class l6_2 {
-    public Object s;
+    public z.k_2 s;
     public r.c_2 w;
 }

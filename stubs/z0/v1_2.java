@@ -5,5 +5,5 @@
 package z0;
 
 public class v1_2 {
-    public Object e;
+    public r.c_2 e;
 }

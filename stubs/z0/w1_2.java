@@ -5,10 +5,15 @@
 package z0;
 
 public class w1_2 {
-    public Object i;
-    public Object m;
+    public s9.a_2 i;
+    public Layout m;
 
     public Object dismiss() {
         return null;
+    }
+
+    /** The dialog's layout: d() disposes of its composition. */
+    public interface Layout {
+        void d();
     }
 }

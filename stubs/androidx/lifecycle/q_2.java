@@ -32,7 +32,7 @@ public final class q_2 extends j9.j_2 implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((q_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((q_2) t((Continuation) completion, scope)).w(kotlin.Unit.INSTANCE);
     }
 
     @Override

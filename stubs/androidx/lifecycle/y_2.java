@@ -54,4 +54,9 @@ public abstract class y_2 extends Lifecycle {
             return real.getCurrentStateFlow();
         }
     }
+
+    /** The current state (d), under the minified Lifecycle.State. */
+    public final p_2 getD() {
+        return p_2.of(getCurrentState());
+    }
 }

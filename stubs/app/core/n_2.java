@@ -3,7 +3,9 @@
  * copies of okhttp's Android 10 and JDK 9 platforms: the real Platform, with its members under the
  * letters those copies override. b = buildCertificateChainCleaner, c = buildTrustRootIndex,
  * d = configureTlsExtensions, f = getSelectedProtocol, h = isCleartextTrafficPermitted; protocols
- * reach d as ma.q_2 values.
+ * reach d as ma.q_2 values. R8 also merged material3's TooltipBox here (static c(positionProvider,
+ * state, scope, focusable, tooltipVisible, content)): the stand-in shows no tooltips (there is no
+ * long press or hover to open one), so it composes the content alone.
  */
 package app.core;
 
@@ -80,5 +82,11 @@ public class n_2 extends Platform {
         List<Protocol> out = new ArrayList<>();
         for (Object p : protocols) out.add(p instanceof ma.q_2 ? ((ma.q_2) p).real() : (Protocol) p);
         return out;
+    }
+
+    /** TooltipBox(positionProvider, state, scope, focusable, tooltipVisible, content): the content. */
+    public static void c(r3.b0_2 positionProvider, z0.t6_2 state, da.v_2 scope, boolean focusable, c1.b1_2 tooltipVisible,
+            k1.f_2 content, c1.t_2 composer, int changed) {
+        t.StandIn.slot(content, null, composer);
     }
 }

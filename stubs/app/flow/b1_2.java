@@ -8,14 +8,14 @@ public class b1_2 {
     public c1.x1_2 b;
     public a1.w_2 d;
     public Object e;
-    public Object g;
+    public c1.z2_2 g;
     public b3.g_2 j;
     public c1.l1_2 k;
-    public Object q;
-    public Object r;
-    public Object s;
+    public c1.b1_2 q;
+    public textfield.KeyboardActionRunner r;
+    public c1.b1_2 s;
     public c1.l1_2 t;
-    public Object u;
+    public s9.c_2 u;
     public app.flow.TabStateUpdater v;
     public app.flow.TabStateUpdater w;
 

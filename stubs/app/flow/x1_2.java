@@ -6,4 +6,6 @@ package app.flow;
 
 public class x1_2 {
     public Object c;
+    /** The text layout result. */
+    public b3.o0_2 a;
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for foundation.layout's ColumnKt under the name app.ui.ColumnKt: columnMeasurePolicy
- * (b0.v_2.a). (R8 also put the app's own localizer lookup, lang(composer), here; that one is the
- * app's code and is not in the stand-in.)
+ * (b0.v_2.a). R8 also put the app's localizer lookup here: lang(composer) remembers an
+ * app.localize.Localizer made for LocalContext (the same lookup as app.ui3.Result.currentLocalizer).
  */
 package app.ui;
 
@@ -11,5 +11,11 @@ public final class ColumnKt {
 
     public static ColumnMeasure columnMeasurePolicy(Object arrangement, Object alignment, c1.t_2 composer, int changed) {
         return b0.v_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** The app's localizer for LocalContext, remembered per context. */
+    public static app.localize.Localizer lang(c1.t_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(r2.m0_2.b);
+        return (app.localize.Localizer) composer.remember(new Object[] {context}, () -> new app.localize.Localizer(context));
     }
 }

@@ -1,10 +1,15 @@
-/* Stand-in for androidx.compose.foundation.layout.WindowInsets (what ConsumedInsetsModifierNode computes) under the name app.ui.ConsumedInsets. */
+/*
+ * Stand-in for androidx.compose.foundation.layout.WindowInsets (what ConsumedInsetsModifierNode
+ * computes) under the name app.ui.ConsumedInsets: fixed insets, also seen as their InsetsValues
+ * (the node keeps them in an InsetsValue field).
+ */
 package app.ui;
 
-public class ConsumedInsets implements f2_2 {
+public class ConsumedInsets extends InsetsValue implements f2_2 {
     public final InsetsValue insets;
 
     public ConsumedInsets(InsetsValue insets) {
+        super(insets.left, insets.top, insets.right, insets.bottom);
         this.insets = insets;
     }
 

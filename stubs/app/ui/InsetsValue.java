@@ -1,7 +1,7 @@
-/* Stand-in for androidx.compose.foundation.layout.InsetsValues under the name app.ui.InsetsValue: left, top, right, bottom in pixels. */
+/* Stand-in for androidx.compose.foundation.layout.InsetsValues under the name app.ui.InsetsValue: left, top, right, bottom in pixels (app.ui.ConsumedInsets, the WindowInsets made of them, extends it). */
 package app.ui;
 
-public final class InsetsValue {
+public class InsetsValue {
     public final int left;
     public final int top;
     public final int right;
@@ -16,7 +16,7 @@ public final class InsetsValue {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof InsetsValue && ((InsetsValue) o).left == left && ((InsetsValue) o).top == top
+        return o != null && o.getClass() == getClass() && ((InsetsValue) o).left == left && ((InsetsValue) o).top == top
                 && ((InsetsValue) o).right == right && ((InsetsValue) o).bottom == bottom;
     }
 

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public class s1_2 {
+public class s1_2 implements androidx.compose.foundation.layout.RowScope {
     public static final s1_2 b = new s1_2();
 
     /** Modifier.weight(weight) */

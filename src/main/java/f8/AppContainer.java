@@ -44,7 +44,7 @@ import g8.RequestInterceptor;
  * Builds one session's database, stores, repositories and search helpers. A non-null session name
  * makes it a private session.
  */
-public final class AppContainer {
+public final class AppContainer implements b_2, app.settings.SettingsStore {
     public final ia.d_2 scope;
     public final NagiDatabase database;
     public final j_2 dataStore;
@@ -158,5 +158,26 @@ public final class AppContainer {
      */
     public final boolean isPrivateSession() {
         return sessionName != null;
+    }
+
+    /** Updates are offered only outside private sessions. */
+    public final boolean updatesDisabled() {
+        return isPrivateSession();
+    }
+
+    /** The search-region sync (its minified name m). */
+    @Override
+    public final b2_2 getM() {
+        return searchRegionResolver;
+    }
+
+    /** The search-region sync as the view model's actions name it. */
+    public final b2_2 getSyncController() {
+        return searchRegionResolver;
+    }
+
+    /** The tab repository (historyRepository) as the view model's actions name it. */
+    public final r0_2 getTabRepository() {
+        return historyRepository;
     }
 }

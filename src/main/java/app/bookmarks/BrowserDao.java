@@ -24,6 +24,12 @@ public final class BrowserDao {
         this.tabsAdapter = new n7.j_2(3, new MultiEntityInsertAdapter(2), new MultiEntityUpdateAdapter(1));
         this.searchEnginesAdapter = new n7.j_2(3, new MultiEntityInsertAdapter(3), new MultiEntityUpdateAdapter(2));
         this.bookmarksAdapter = new n7.j_2(3, new MultiEntityInsertAdapter(4), new MultiEntityUpdateAdapter(3));
+        // The same adapters and database under the names other callers use.
+        this.db = db;
+        this.spaceAdapter = this.spacesAdapter;
+        this.tabAdapter = this.tabsAdapter;
+        this.searchEngineAdapter = this.searchEnginesAdapter;
+        this.bookmarkAdapter = this.bookmarksAdapter;
     }
 
     public final Object clearAll(j9.c_2 continuation) {
@@ -45,12 +51,12 @@ public final class BrowserDao {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object insertSearchEngine(final SearchEngineEntity searchEngineEntity, j9.j_2 continuation) {
+    public final Object insertSearchEngine(final SearchEngineEntity searchEngineEntity, Continuation continuation) {
         Object result = v9.a_2.H(continuation, this.database, new ContinuationTask(28, this, searchEngineEntity), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object insertSpace(final SpaceEntity spaceEntity, j9.j_2 continuation) {
+    public final Object insertSpace(final SpaceEntity spaceEntity, Continuation continuation) {
         Object result = v9.a_2.H(continuation, this.database, new ContinuationTask(27, this, spaceEntity), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -66,12 +72,12 @@ public final class BrowserDao {
         return v6.g_2.k(this.database, new String[]{"bookmarks"}, new BrowserDbFunction(12));
     }
 
-    public final Object removeHistoryEntry(String key, Continuation continuation) {
+    public final Object removeHistoryEntry(String key, Continuation<? super TabEntity> continuation) {
         DatabaseAction action = new DatabaseAction(key, 12);
         return v9.a_2.H(continuation, this.database, action, true, false);
     }
 
-    public final Object removeSpace(String key, j9.c_2 continuation) {
+    public final Object removeSpace(String key, Continuation<? super java.util.List<TabEntity>> continuation) {
         DatabaseAction action = new DatabaseAction(key, 11);
         return v9.a_2.H(continuation, this.database, action, true, false);
     }
@@ -81,4 +87,278 @@ public final class BrowserDao {
     public final n7.j_2 tabsAdapter;
     public final n7.j_2 searchEnginesAdapter;
     public final n7.j_2 bookmarksAdapter;
+    public final Database db;
+    public final n7.j_2 spaceAdapter;
+    public final n7.j_2 tabAdapter;
+    public final n7.j_2 searchEngineAdapter;
+    public final n7.j_2 bookmarkAdapter;
+
+    // Flows of whole tables; each emits again when its table changes.
+
+    public final q5.h_2 observeSpaces() {
+        return v6.g_2.k(this.database, new String[]{"spaces"}, new BrowserDbFunction(16));
+    }
+
+    public final q5.h_2 observeTabs() {
+        return v6.g_2.k(this.database, new String[]{"tabs"}, new BrowserDbFunction(13));
+    }
+
+    public final q5.h_2 observeSearchEngines() {
+        return v6.g_2.k(this.database, new String[]{"search_engines"}, new BrowserDbFunction(14));
+    }
+
+    public final q5.h_2 observeHistory() {
+        return v6.g_2.k(this.database, new String[]{"history"}, new BrowserDbFunction(17));
+    }
+
+    // Reads.
+
+    public final Object getSpaces(Continuation<? super java.util.List<SpaceEntity>> continuation) {
+        return v9.a_2.H(continuation, this.database, new BrowserDbFunction(8), true, false);
+    }
+
+    public final Object getTab(String id, Continuation<? super TabEntity> continuation) {
+        return v9.a_2.H(continuation, this.database, new DatabaseAction(id, 12), true, false);
+    }
+
+    public final Object getTabsInSpace(String spaceId, Continuation<? super java.util.List<TabEntity>> continuation) {
+        return v9.a_2.H(continuation, this.database, new DatabaseAction(spaceId, 11), true, false);
+    }
+
+    // Housekeeping.
+
+    /** Keeps the 30 most recently closed tabs. */
+    public final Object pruneClosedTabs(Continuation continuation) {
+        return v9.a_2.H(continuation, this.database, new BrowserDbFunction(7), false, true);
+    }
+
+    /** Keeps the 5000 newest history rows. */
+    public final Object trimHistory(Continuation continuation) {
+        return v9.a_2.H(continuation, this.database, new BrowserDbFunction(11), false, true);
+    }
+
+    // Tab edits. Each runs in one transaction; times are milliseconds since the epoch.
+
+    public final Object setPinned(String id, boolean pinned, Continuation continuation) {
+        return write(continuation, connection -> {
+            execute(connection, "UPDATE tabs SET isPinned = ? WHERE id = ?", pinned, id);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Opens a tab at the end of a space's open tabs and returns its new id. A blank page is titled
+     * "New tab", any other page by its url until it loads. activate makes it the space's active tab.
+     */
+    public final Object addTab(String spaceId, String url, String parentId, boolean activate, Continuation<? super String> continuation) {
+        return write(continuation, connection -> {
+            String id = java.util.UUID.randomUUID().toString();
+            String title = "about:blank".equals(url) ? "New tab" : url;
+            execute(connection, "INSERT INTO tabs (id, spaceId, url, title, faviconUrl, isPinned, position, lastAccessedAt, closedAt, archivedAt, parentTabId, splitRightTabId) VALUES (?, ?, ?, ?, NULL, 0, (SELECT COALESCE(MAX(position), -1) + 1 FROM tabs WHERE spaceId = ? AND closedAt IS NULL), ?, NULL, NULL, ?, NULL)",
+                    id, spaceId, url, title, spaceId, System.currentTimeMillis(), parentId);
+            if (activate) {
+                execute(connection, "UPDATE spaces SET activeTabId = ? WHERE id = ?", id, spaceId);
+            }
+            return id;
+        });
+    }
+
+    /** Deletes a tab for good, with the split and active-tab references to it. */
+    public final Object removeTab(String id, Continuation continuation) {
+        return write(continuation, connection -> {
+            execute(connection, "UPDATE tabs SET splitRightTabId = NULL WHERE splitRightTabId = ?", id);
+            execute(connection, "UPDATE spaces SET activeTabId = NULL WHERE activeTabId = ?", id);
+            execute(connection, "DELETE FROM tabs WHERE id = ?", id);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Sets a tab's title and pin state and archives (archived true) or unarchives it. */
+    public final Object updateTab(String id, String title, boolean archived, boolean pinned, Continuation continuation) {
+        return write(continuation, connection -> {
+            execute(connection, "UPDATE tabs SET title = ?, isPinned = ?, archivedAt = CASE WHEN ? THEN COALESCE(archivedAt, ?) ELSE NULL END WHERE id = ?",
+                    title, pinned, archived, System.currentTimeMillis(), id);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** As updateTab, and the tab counts as used now (guess: the tab is shown again in place of another). */
+    public final Object replaceTab(String id, String title, boolean archived, boolean pinned, Continuation continuation) {
+        return write(continuation, connection -> {
+            long now = System.currentTimeMillis();
+            execute(connection, "UPDATE tabs SET title = ?, isPinned = ?, archivedAt = CASE WHEN ? THEN COALESCE(archivedAt, ?) ELSE NULL END, lastAccessedAt = ? WHERE id = ?",
+                    title, pinned, archived, now, now, id);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Opens a blank tab with the given id at the end of a space, opened from parentId. */
+    public final Object createTab(String parentId, String id, boolean pinned, boolean archived, String spaceId, Continuation continuation) {
+        return write(continuation, connection -> {
+            long now = System.currentTimeMillis();
+            execute(connection, "INSERT INTO tabs (id, spaceId, url, title, faviconUrl, isPinned, position, lastAccessedAt, closedAt, archivedAt, parentTabId, splitRightTabId) VALUES (?, ?, 'about:blank', 'New tab', NULL, ?, (SELECT COALESCE(MAX(position), -1) + 1 FROM tabs WHERE spaceId = ? AND closedAt IS NULL), ?, NULL, ?, ?, NULL)",
+                    id, spaceId, pinned, spaceId, now, archived ? now : null, parentId);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Moves a tab to the place of another (in that tab's space); the tabs from there on move down one. */
+    public final Object moveTab(String id, String targetId, Continuation continuation) {
+        return write(continuation, connection -> {
+            String spaceId = queryText(connection, "SELECT spaceId FROM tabs WHERE id = ?", targetId);
+            Long position = queryLong(connection, "SELECT position FROM tabs WHERE id = ?", targetId);
+            if (spaceId != null && position != null && !id.equals(targetId)) {
+                execute(connection, "UPDATE tabs SET position = position + 1 WHERE spaceId = ? AND position >= ? AND id != ?", spaceId, position, id);
+                execute(connection, "UPDATE tabs SET spaceId = ?, position = ? WHERE id = ?", spaceId, position, id);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Stores a tab's title as shown now; active makes it its space's active tab. */
+    public final Object saveTabState(String id, String title, boolean active, Continuation continuation) {
+        return write(continuation, connection -> {
+            execute(connection, "UPDATE tabs SET title = ?, lastAccessedAt = ? WHERE id = ?", title, System.currentTimeMillis(), id);
+            if (active) {
+                execute(connection, "UPDATE spaces SET activeTabId = ? WHERE id = (SELECT spaceId FROM tabs WHERE id = ?)", id, id);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    public final Object setTabTitle(String id, String title, Continuation continuation) {
+        return write(continuation, connection -> {
+            execute(connection, "UPDATE tabs SET title = ? WHERE id = ?", title, id);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public final Object setTabUrl(String id, String url, Continuation continuation) {
+        return write(continuation, connection -> {
+            execute(connection, "UPDATE tabs SET url = ? WHERE id = ?", url, id);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Moves a tab to the end of another space; active makes it that space's active tab. */
+    public final Object setTabSpace(String id, String spaceId, boolean active, Continuation continuation) {
+        return write(continuation, connection -> {
+            execute(connection, "UPDATE spaces SET activeTabId = NULL WHERE activeTabId = ? AND id != ?", id, spaceId);
+            execute(connection, "UPDATE tabs SET spaceId = ?, position = (SELECT COALESCE(MAX(position), -1) + 1 FROM tabs WHERE spaceId = ? AND closedAt IS NULL) WHERE id = ?",
+                    spaceId, spaceId, id);
+            if (active) {
+                execute(connection, "UPDATE spaces SET activeTabId = ? WHERE id = ?", id, spaceId);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Reopens the most recently closed tab (the query of BrowserDbFunction 9) at the end of its
+     * space and returns its id, or null when no tab is closed.
+     */
+    public final Object getActiveTabId(Continuation<? super String> continuation) {
+        return write(continuation, connection -> {
+            TabEntity closed = (TabEntity) new BrowserDbFunction(9).invoke(connection);
+            if (closed == null) {
+                return null;
+            }
+            execute(connection, "UPDATE tabs SET closedAt = NULL, lastAccessedAt = ?, position = (SELECT COALESCE(MAX(position), -1) + 1 FROM tabs WHERE spaceId = ? AND closedAt IS NULL) WHERE id = ?",
+                    System.currentTimeMillis(), closed.spaceId, closed.id);
+            return closed.id;
+        });
+    }
+
+    /**
+     * Makes a tab its space's active tab and marks it used now. Returns the space's id, or null
+     * when the tab is missing, closed or archived (nothing changes then).
+     */
+    public final Object setActiveTab(String id, Continuation<? super String> continuation) {
+        return write(continuation, connection -> {
+            String spaceId = queryText(connection, "SELECT spaceId FROM tabs WHERE id = ? AND closedAt IS NULL AND archivedAt IS NULL", id);
+            if (spaceId == null) {
+                return null;
+            }
+            execute(connection, "UPDATE spaces SET activeTabId = ? WHERE id = ?", id, spaceId);
+            execute(connection, "UPDATE tabs SET lastAccessedAt = ? WHERE id = ?", System.currentTimeMillis(), id);
+            return spaceId;
+        });
+    }
+
+    /**
+     * Moves a tab to the closed-tab list and ends a split it is part of; then only the 30 most
+     * recently closed tabs are kept.
+     */
+    public final Object closeTab(String id, Continuation continuation) {
+        return write(continuation, connection -> {
+            execute(connection, "UPDATE tabs SET closedAt = ?, splitRightTabId = NULL WHERE id = ?", System.currentTimeMillis(), id);
+            execute(connection, "UPDATE tabs SET splitRightTabId = NULL WHERE splitRightTabId = ?", id);
+            execute(connection, "UPDATE spaces SET activeTabId = NULL WHERE activeTabId = ?", id);
+            new BrowserDbFunction(7).invoke(connection);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Shows rightTabId beside leftTabId; tabId leaves the split it was in. The tabs table has no
+     * column for the orientation, which is therefore not stored.
+     */
+    public final Object splitTab(String tabId, String leftTabId, String rightTabId, String orientation, Continuation continuation) {
+        return write(continuation, connection -> {
+            execute(connection, "UPDATE tabs SET splitRightTabId = NULL WHERE id = ? OR splitRightTabId = ?", tabId, tabId);
+            execute(connection, "UPDATE tabs SET splitRightTabId = NULL WHERE splitRightTabId = ?", rightTabId);
+            execute(connection, "UPDATE tabs SET splitRightTabId = ? WHERE id = ?", rightTabId, leftTabId);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private Object write(Continuation continuation, kotlin.jvm.functions.Function1<Object, Object> block) {
+        return v9.a_2.H(continuation, this.database, block, false, true);
+    }
+
+    /** Runs one statement with its values bound in order (String, Long/Integer, Boolean as 0/1, null). */
+    private static void execute(Object connection, String sql, Object... values) {
+        androidx.sqlite.SQLiteStatement statement = prepare(connection, sql, values);
+        try {
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
+    private static String queryText(Object connection, String sql, Object... values) {
+        androidx.sqlite.SQLiteStatement statement = prepare(connection, sql, values);
+        try {
+            return statement.step() && !statement.isNull(0) ? statement.getText(0) : null;
+        } finally {
+            statement.close();
+        }
+    }
+
+    private static Long queryLong(Object connection, String sql, Object... values) {
+        androidx.sqlite.SQLiteStatement statement = prepare(connection, sql, values);
+        try {
+            return statement.step() && !statement.isNull(0) ? statement.getLong(0) : null;
+        } finally {
+            statement.close();
+        }
+    }
+
+    private static androidx.sqlite.SQLiteStatement prepare(Object connection, String sql, Object[] values) {
+        androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) connection).prepare(sql);
+        for (int i = 0; i < values.length; i++) {
+            Object value = values[i];
+            int index = i + 1;
+            if (value == null) {
+                statement.bindNull(index);
+            } else if (value instanceof String) {
+                statement.bindText(index, (String) value);
+            } else if (value instanceof Boolean) {
+                statement.bindLong(index, ((Boolean) value) ? 1L : 0L);
+            } else {
+                statement.bindLong(index, ((Number) value).longValue());
+            }
+        }
+        return statement;
+    }
 }

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -20,7 +20,7 @@ import app.browser.Engine;
 import app.browser.PageState;
 import app.localize.Localizer;
 import app.search.EngineEntry;
-import app.search.SearchEngine;
+import app.model.SearchEngine;
 import app.tabs.PinnedSites;
 import app.tabs.TabManager;
 import app.browser3.BrowserViewModel;

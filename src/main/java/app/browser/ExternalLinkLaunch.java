@@ -5,7 +5,7 @@ import android.content.Intent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import t9.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,6 +27,11 @@ public final class ExternalLinkLaunch extends FunctionReferenceImpl implements F
         this.intent = intent;
         this.link = link;
         this.callback = function1;
+    }
+
+    /** The host queues itself; it is always a NativeBrowserHost. */
+    public ExternalLinkLaunch(PageNavigationController host, Intent intent, ExternalAppLink link, s9.c_2 function1) {
+        this((NativeBrowserHost) host, intent, link, (Function1) function1);
     }
 
     @Override

@@ -25,6 +25,16 @@ public final class FileSelectionRequest {
         this.capture = capture;
     }
 
+    /** The same request from any list of types (the chrome client passes a filtered list). */
+    public FileSelectionRequest(java.util.List mimeTypes, boolean multiple, boolean capture) {
+        this(new ArrayList(mimeTypes), multiple, capture);
+    }
+
+    /** capture, under the name the chrome client reads. */
+    public final boolean getCaptureEnabled() {
+        return this.capture;
+    }
+
     /**
      * Value equality over all three fields, so two requests with the same types and flags compare
      * equal.

@@ -40,7 +40,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 // Opens links in external apps and handles file uploads, site permission prompts and downloads.
-public final class PageNavigationController {
+public class PageNavigationController implements s_2 {
     /**
      * Activity used for dialogs, toasts, intents and the activity result launchers below.
      */
@@ -85,6 +85,8 @@ public final class PageNavigationController {
      * Once true, external launches, pending-action changes and downloads are skipped.
      */
     public boolean isDestroyed;
+    /** The prompt shown over the workspace screen (a page's new tab to switch to), if any. */
+    public final app.page.PromptHandler promptHandler = new app.page.PromptHandler();
 
     public PageNavigationController(final MainActivity activity) {
         this.activity = activity;
@@ -206,7 +208,7 @@ public final class PageNavigationController {
         final y0_2 pendingAction = this.pendingAction;
         if (pendingAction.getValue() == urlEntry) {
             pendingAction.i(null);
-            urlEntry.resource.a();
+            urlEntry.resource.invoke();
         }
     }
 
@@ -267,7 +269,7 @@ public final class PageNavigationController {
             final String string = activity.getPackageName() + ".uploads";
             final File cameraFile = this.cameraFile;
             t9.j_2.c(cameraFile);
-            final Uri d = FileProvider.d(activity, string, cameraFile);
+            final Uri d = FileProvider.getUriForFile(activity, string, cameraFile);
             this.cameraUri = d;
             t9.j_2.c(d);
             this.cameraLauncher.J(d);

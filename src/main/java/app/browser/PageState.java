@@ -6,7 +6,7 @@ import reader.ReaderArticle;
  * Immutable snapshot of one page's UI state. equals, hashCode, toString and copy each list all
  * sixteen fields, so a new field must be added to all four.
  */
-public final class PageState {
+public final class PageState extends TabState {
     public final String url;
     public final String title;
     public final String faviconUrl;
@@ -23,6 +23,11 @@ public final class PageState {
     public final String visitBlockingExceptionSite;
     public final ReaderArticle readerArticle;
     public final boolean readerLoading;
+    /** readerArticle under the names the toolbar and the workspace read. */
+    public final ReaderArticle readerContent;
+    public final app.overlay.Overlay overlay;
+    /** visitBlockingExceptionSite under the name the blocking shield reads. */
+    public final String pausedVisitHost;
 
     public PageState(final String url, final String title, final String faviconUrl, final int progress, final boolean isLoading, final boolean canGoBack, final boolean canGoForward, final boolean desktopMode, final String error, final int findMatches, final int activeFindMatch, final boolean isSuspended, final int blockedRequests, final String visitBlockingExceptionSite, final ReaderArticle readerArticle, final boolean readerLoading) {
         this.url = url;
@@ -41,6 +46,14 @@ public final class PageState {
         this.visitBlockingExceptionSite = visitBlockingExceptionSite;
         this.readerArticle = readerArticle;
         this.readerLoading = readerLoading;
+        this.readerContent = readerArticle;
+        this.overlay = readerArticle;
+        this.pausedVisitHost = visitBlockingExceptionSite;
+        super.url = url;
+        super.canGoBack = canGoBack;
+        super.canGoForward = canGoForward;
+        super.faviconUrl = faviconUrl;
+        super.isLoading = isLoading;
     }
 
     /**

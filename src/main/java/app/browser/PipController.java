@@ -47,6 +47,57 @@ public final class PipController {
     public boolean autoEnter;
     public boolean pipAllowed;
 
+    // One tab's video bridge (BrowserTab.pipController), released by TabRegistry.destroyTab.
+    public android.webkit.WebView webView;
+    public boolean released;
+    public boolean playing;
+    /** The tab shows its video fullscreen (a WebChromeClient custom view). */
+    public boolean fullscreen;
+    public boolean isVideo;
+    public VideoPlayback current;
+    public Object fullscreenRequest;
+    public final java.util.ArrayList pendingMessages = new java.util.ArrayList();
+    public Object metadata;
+    public Object artwork;
+    public VideoState state = new VideoState();
+
+    /** A tab's video bridge over its WebView (no PiP action receiver of its own). */
+    public PipController(android.webkit.WebView webView) {
+        this.activity = null;
+        this.actionName = null;
+        this.actionReceiver = null;
+        this.playbackFlow = ga.h_2.b(null);
+        this.playbackState = new ga.l0_2(this.playbackFlow);
+        this.pipEnabledFlow = ga.h_2.b(false);
+        this.pipEnabledState = new ga.l0_2(this.pipEnabledFlow);
+        this.webView = webView;
+    }
+
+    public final boolean getInFullscreen() {
+        return this.fullscreen;
+    }
+
+    public final void setInFullscreen(boolean inFullscreen) {
+        this.fullscreen = inFullscreen;
+    }
+
+    public final VideoPlayback getPlayback() {
+        return this.current;
+    }
+
+    /** A command for the page's video: "play", "pause" or "exit" (leave fullscreen). */
+    public final void control(String command) {
+        android.webkit.WebView view = this.webView;
+        if (view == null || this.released) {
+            return;
+        }
+        String action = "play".equals(command) ? "v.play()" : "pause".equals(command) ? "v.pause()"
+                : "document.exitFullscreen && document.exitFullscreen()";
+        view.evaluateJavascript("(function(){var f=document.fullscreenElement;"
+                + "var v=f&&f.tagName==='VIDEO'?f:(f&&f.querySelector('video'))||document.querySelector('video');"
+                + "if(v){" + action + ";}})()", null);
+    }
+
     public PipController(MainActivity activity) {
         this.activity = activity;
         // Playback starts as null, meaning no video, and the PiP-enabled flow starts as false.

@@ -38,6 +38,11 @@ public final class ResultCallback2 implements ActivityResultCallback {
         this.host = nativeBrowserHost;
     }
 
+    /** The host registers its launchers with itself; it is always a NativeBrowserHost. */
+    public ResultCallback2(PageNavigationController host, int i) {
+        this((NativeBrowserHost) host, i);
+    }
+
     @Override // androidx.activity.result.ActivityResultCallback
     public final void onActivityResult(Object obj) {
         switch (this.variant) {
@@ -153,7 +158,7 @@ public final class ResultCallback2 implements ActivityResultCallback {
                 // The callback and list are cleared before invoking, so the callback runs once
                 // even if it starts a new request.
                 browserHost4.permissionCallback = null;
-                browserHost4.sitePermissions = EmptyList.INSTANCE;
+                browserHost4.sitePermissions = e9.u_2.e;
                 if (function1 != null) {
                     function1.invoke(set);
                     return;

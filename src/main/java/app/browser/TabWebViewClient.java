@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 
 import com.galnonix.nagi.R;
 
-import app.blocking.RequestInterceptor;
+import g8.RequestInterceptor;
 import app.common.BoundFunctionReference;
 import app.common.DispatchedAction;
 import app.download.DownloadHelper;
@@ -22,7 +22,7 @@ import app.util.FaviconDetection;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
-import kotlin.collections.EmptyMap;
+import app.readonly.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;

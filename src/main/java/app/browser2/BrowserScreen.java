@@ -16,7 +16,7 @@ import com.galnonix.nagi.MainActivity;
 
 import f8.AppContainer;
 
-import model.Tab;
+import app.model.Tab;
 
 import o2.u0_2;
 

@@ -10,7 +10,7 @@ import c1.b1_2;
 
 import java.util.Iterator;
 
-import model.Tab;
+import app.model.Tab;
 
 /**
  * One callback serving three tab actions chosen by mode: 0 activates an existing tab by id, 1
@@ -99,5 +99,32 @@ public final class BrowserTabAction implements s9.c_2 {
                 return d9.o_2.a;
             }
         }
+    }
+
+    /** The compact layout's bottom bar: back, forward, new tab, address, and the tab count (opens the sheet). */
+    public static final void bottomBar(int tabCount, boolean canGoBack, boolean canGoForward, s9.a_2 onBack,
+            s9.a_2 onForward, s9.a_2 onNewTab, s9.a_2 onAddress, s9.a_2 onTabs, c1.t_2 composer, int changed) {
+        app.browser3.BrowserComposablesKt.BrowserNavigationBar(tabCount, canGoBack, canGoForward, onBack, onForward, onNewTab,
+                onAddress, onTabs, composer, changed);
+    }
+
+    /** The request bar over the page: a link that wants to open in another app (allow once, always, dismiss). */
+    public static final void requestBar(app.page.PageRequest request, s9.a_2 onAllowOnce, s9.a_2 onAllowAlways,
+            s9.a_2 onDismiss, q1.r_2 modifier, c1.t_2 composer, int changed) {
+        app.browser3.BrowserComposablesKt.ExternalAppNotice((app.browser.ExternalAppRequest) request, onAllowOnce,
+                onAllowAlways, onDismiss, modifier, composer, changed);
+    }
+
+    /** A prompt over the workspace: its message, its action (the answer goes to onResult) and cancel. */
+    public static final void promptDialog(app.page.Prompt prompt, app.page.PromptHandler handler, boolean placeholderShown,
+            s9.c_2 onResult, c1.t_2 composer, int changed) {
+        composer.b0(-1530436911);
+        app.localize.Localizer localizer = app.ui.ColumnKt.lang(composer);
+        s9.a_2 dismiss = new app.page.PromptDialogContent.Dismiss(handler, prompt);
+        z0.k3.a(dismiss, k1.k_2.c(-1530436910, new app.page.PromptDialogContent(1, prompt, handler, onResult, localizer), composer),
+                null, k1.k_2.c(-1530436909, new app.page.PromptDialogContent(2, prompt, handler, onResult, localizer), composer),
+                null, k1.k_2.c(-1530436908, new app.page.PromptDialogContent(0, prompt, handler, onResult, localizer), composer),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16284);
+        composer.p(false);
     }
 }

@@ -8,7 +8,7 @@ import app.ui3.AppUiUtils;
 
 import c1.b1_2;
 
-import model.Tab;
+import app.model.Tab;
 
 /**
  * Coroutine that finishes a pending tab switch. Once the tab whose id sits in urlState is active,

@@ -1,7 +1,7 @@
 package app.browser2
 
 import app.browser3.BrowserViewModel
-import app.settings.BrowserSettings
+import app.model.BrowserSettings
 import app.util.ContentDispositionParser
 import kotlin.math.abs
 
@@ -9,10 +9,10 @@ class PullRefreshAnimation(
     val scope: n3.c_2,
     val eventSink: BrowserViewModel,
     val density: c1.h1_2,
-    val themeState: c1.b1_2<Any?>,
-    val armedState: c1.b1_2<Any?>,
-    val offsetState: c1.b1_2<Any?>,
-    val colorState: c1.b1_2<Any?>,
+    val themeState: c1.b1_2,
+    val armedState: c1.b1_2,
+    val offsetState: c1.b1_2,
+    val colorState: c1.b1_2,
 ) {
     /**
      * Tracks one horizontal drag and, on release past the touch slop, dispatches a FontSizeUpdate;

@@ -11,8 +11,8 @@ import c1.b1_2;
 import c1.j1_2;
 import c1.z2_2;
 
-import model.Space;
-import model.Tab;
+import app.model.Space;
+import app.model.Tab;
 
 /**
  * Four actions chosen by mode. Modes 0 to 2 refresh the address bar and differ only in the final

@@ -2,7 +2,7 @@ package app.browser2;
 
 import app.model.BrowserSettings;
 
-import kotlin.jvm.functions.Function1;
+import s9.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

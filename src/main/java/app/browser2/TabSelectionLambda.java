@@ -45,7 +45,7 @@ public final class TabSelectionLambda implements Function2 {
     public final Object tabsMenu;
     public final Object tabsOwner;
 
-    public TabSelectionLambda(SearchEngine tabsList, List tabsSelect, Function1 tabsBack, b1_2 tabsState,
+    public TabSelectionLambda(SearchEngine tabsList, List tabsSelect, s9.c_2 tabsBack, b1_2 tabsState,
             b1_2 selectionState, b1_2 navState1, b1_2 tabsRouter2, b1_2 tabsMenu, Localizer tabsOwner) {
         this.kind = 1;
         this.tabsList = tabsList;

@@ -62,7 +62,7 @@ public final class ToolbarContent implements Function2 {
                     // The cached click lambda is rebuilt when f reports that state changed or when
                     // P returns the c1.o_2.a sentinel; it is then stored with l0.
                     if (changed || clickAction == c1.o_2.a) {
-                        clickAction = new UpdateStateLambda(state, 14);
+                        clickAction = new UpdateStateLambda((c1.b1_2) state, 14);
                         composer.l0(clickAction);
                     }
                     k3.j((Function0) clickAction, null, false, null, null, null, k1.k_2.c(-2001844046, new ActionButtonContent(5, string), composer), composer, 805306368, 510);
@@ -108,7 +108,7 @@ public final class ToolbarContent implements Function2 {
                     // Unlike mode 0, this cache is not keyed on state. The first lambda created
                     // for this slot is kept for later passes.
                     if (cachedClick == c1.o_2.a) {
-                        cachedClick = new UpdateStateLambda(state, 27);
+                        cachedClick = new UpdateStateLambda((c1.b1_2) state, 27);
                         composer.l0(cachedClick);
                     }
                     k3.j((Function0) cachedClick, null, false, buttonStyle, null, null, k1.k_2.c(-395243487, new ActionButtonContent(25, string), composer), composer, 805309446, 502);
@@ -121,7 +121,7 @@ public final class ToolbarContent implements Function2 {
                     // The lambda is cached only once, as in mode 4, but without the button style.
                     Object storedClick = composer.P();
                     if (storedClick == c1.o_2.a) {
-                        storedClick = new UpdateStateLambda(state, 26);
+                        storedClick = new UpdateStateLambda((c1.b1_2) state, 26);
                         composer.l0(storedClick);
                     }
                     k3.j((Function0) storedClick, null, false, null, null, null, k1.k_2.c(-644521888, new ActionButtonContent(23, string), composer), composer, 805306374, 510);

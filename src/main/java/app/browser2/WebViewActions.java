@@ -2,7 +2,7 @@ package app.browser2;
 
 import android.webkit.WebView;
 
-import browser.BrowserTab;
+import app.browser.BrowserTab;
 import app.browser.Engine;
 
 /**

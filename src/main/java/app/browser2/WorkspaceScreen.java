@@ -20,7 +20,7 @@ import app.browser3.BrowserUiState;
 import app.browser3.BrowserViewModel;
 import f8.AppContainer;
 import app.dialog.WorkspaceDialog;
-import app.browser.Engine;
+import app.tabs.TabManager;
 import app.sidebar.AdaptiveSidebarState;
 import app.layout.DragOverlay;
 import app.sidebar.TabDragState;
@@ -36,7 +36,7 @@ import app.localize.Localizer;
 import app.theme.Shapes;
 import app.update.UpdateState;
 import app.update.UpdateStatus;
-import app.workspace.Tab;
+import app.model.Tab;
 import app.workspace.WorkspaceInfo;
 import app.workspace.WorkspaceLayout;
 
@@ -119,7 +119,7 @@ public final class WorkspaceScreen implements s9.e_2 {
      * Its id is the key for the pageStates map; when it is null the lookup uses a null key.
      */
     public final Tab activeTab;
-    public final Engine engine;
+    public final TabManager engine;
     public final boolean enabled;
     public final b1_2 panelState;
     public final String workspaceName;
@@ -177,7 +177,7 @@ public final class WorkspaceScreen implements s9.e_2 {
             b1_2 placeholderVisible, b1_2 uiState, Localizer localizer, boolean sidebarCollapsed,
             AdaptiveSidebarState sidebarState, b1_2 tabState, BrowserViewModel viewModel, String mode,
             TabDragState dragState, y4_2 snackbarHostState, AppContainer appContainer, b1_2 updateDialogVisible,
-            b1_2 settingsVisible, h5.u_2 controller, Tab activeTab, Engine engine, boolean enabled,
+            b1_2 settingsVisible, h5.u_2 controller, Tab activeTab, TabManager engine, boolean enabled,
             b1_2 panelState, String workspaceName, da.v_2 scope, String label, b1_2 focusState,
             BrowserActions actions, boolean alwaysCanGoBack, z2_2 pageStates, b1_2 dialogText, Tab firstTab,
             Tab secondTab, Tab thirdTab, Tab fourthTab, b1_2 menuState, h1_2 contentOffset, MainActivity activity,
@@ -621,7 +621,7 @@ public final class WorkspaceScreen implements s9.e_2 {
                     AppContainer appContainer = this.appContainer;
                     MainActivity activity = this.activity;
                     y4_2 snackbarHostState = this.snackbarHostState;
-                    Engine engine = this.engine;
+                    TabManager engine = this.engine;
                     boolean enabled = this.enabled;
                     String label = this.label;
                     b1_2 focusState = this.focusState;

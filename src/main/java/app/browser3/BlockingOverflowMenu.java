@@ -3,7 +3,7 @@ package app.browser3;
 import app.browser.PageState;
 import app.icons.LucideDialogsKt;
 import app.localize.Localizer;
-import app.tabs.BrowserSettings;
+import app.model.BrowserSettings;
 
 import c1.a3_2;
 import c1.r1_2;

@@ -1,7 +1,7 @@
 package app.browser3;
 
 import app.browser.Engine;
-import app.tabs.Tab;
+import app.model.Tab;
 
 /**
  * Holds the arguments for TabPane and forwards them unchanged when invoked. There is no logic of

@@ -15,7 +15,7 @@ import app.browser.PageState;
 import app.browser.PipController;
 import app.browser.ReaderCallback;
 import app.browser2.BrowserCallback;
-import app.browser2.BrowserLambda;
+import app.browser2.LinkCopyAction;
 import app.browser2.FindFieldIcon;
 import app.browser2.NoticeContent;
 import app.components.WidgetRestart;
@@ -188,7 +188,7 @@ public abstract class BrowserComposablesKt {
                     | composer.h(localizer);
             Object cachedHeader = composer.P();
             if (headerChanged || cachedHeader == empty) {
-                BrowserLambda headerLambda = new BrowserLambda(onFocus, context, localizer, page, flag);
+                LinkCopyAction headerLambda = new LinkCopyAction(onFocus, context, localizer, page, flag);
                 composer.l0(headerLambda);
                 cachedHeader = headerLambda;
             }
@@ -248,6 +248,17 @@ public abstract class BrowserComposablesKt {
     /**
      * Shows the left tab alone, or shows both tabs side by side when a distinct right tab exists.
      */
+    /** SplitBrowser under the name the browser destination calls. */
+    public static final void SplitPane(BrowserUiState state, BrowserViewModel viewModel, TabManager manager,
+            String rightTabId, boolean rightFocused, s9.c_2 onFocusRight, float splitRatio, s9.c_2 onSplitRatio,
+            boolean findVisible, s9.c_2 onFind, s9.a_2 onOmnibox, s9.c_2 onOpenUrl, s9.a_2 onSplit,
+            s9.a_2 onCloseSplit, s9.a_2 onSwap, String leftTabId, boolean toolbarVisible, boolean privateMode,
+            c1.t_2 composer, int changed) {
+        SplitBrowser(state, viewModel, manager, rightTabId, rightFocused, onFocusRight, splitRatio, onSplitRatio, findVisible,
+                onFind, onOmnibox, onOpenUrl, onSplit, onCloseSplit, onSwap, leftTabId, toolbarVisible, privateMode, composer,
+                changed);
+    }
+
     public static final void SplitBrowser(BrowserUiState state, BrowserViewModel viewModel, TabManager manager,
             String rightTabId, boolean rightFocused, s9.c_2 onFocusRight, float splitRatio, s9.c_2 onSplitRatio,
             boolean findVisible, s9.c_2 onFind, s9.a_2 onOmnibox, s9.c_2 onOpenUrl, s9.a_2 onSplit,
@@ -1247,6 +1258,11 @@ public abstract class BrowserComposablesKt {
     }
 
     // Maps the shortcut numbers 1..9 to quick links first, then to pinned tabs, then to the other tabs.
+    /** The Ctrl+number target (shortcutTarget) under the name the shortcut handler calls. */
+    public static final TabListUpdate findAdjacentTab(BrowserUiState state, int number) {
+        return shortcutTarget(state, number);
+    }
+
     public static final ShortcutTarget shortcutTarget(BrowserUiState state, int number) {
         t9.j_2.f(state, "<this>");
         // A number outside 1..9, or a state with no current tab, gives null.
@@ -1288,5 +1304,10 @@ public abstract class BrowserComposablesKt {
             }
         }
         return null;
+    }
+
+    /** Writes a flag state (a menu's or dialog's visibility), as the menus' actions call it. */
+    public static final void setFlagValue(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
     }
 }

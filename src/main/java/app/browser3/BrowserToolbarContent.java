@@ -10,7 +10,7 @@ import app.callbacks.KeyboardAppearanceCallback;
 import app.browser3.SwipeGestureTracker;
 import app.db2.IconResources;
 import app.localize.Localizer;
-import app.navigation.Tab;
+import app.model.Tab;
 import app.theme.AppShapes;
 import app.icons.LucideDialogsKt;
 

@@ -1,10 +1,10 @@
 package app.browser3;
 
-import app.data.BrowserSettings;
-import app.data.ChatAttachment;
-import app.data.ChatSnapshot;
-import app.data.Space;
-import app.data.Tab;
+import app.model.BrowserSettings;
+import app.model.ChatAttachment;
+import app.model.ChatSnapshot;
+import app.model.Space;
+import app.model.Tab;
 import app.hash.HashUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,19 +15,72 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable UI snapshot. Equality and hash cover all four fields, so two states with the same
  * workspace, settings, ready flag and error compare equal.
  */
-public final class BrowserUiState {
+public final class BrowserUiState extends app.browser.BrowserState {
     public final ChatSnapshot workspace;
     public final BrowserSettings settings;
     public final boolean ready;
     public final String startupError;
+    /** The same values under the names the screens read: loaded = ready, error = startupError, config = settings. */
+    public final boolean loaded;
+    public final String error;
+    public final BrowserSettings config;
+    public final java.util.List searchEngines;
 
     public BrowserUiState(ChatSnapshot workspace, BrowserSettings settings, boolean ready, String startupError) {
+        super(settings, workspace);
         Intrinsics.checkNotNullParameter(workspace, "workspace");
         Intrinsics.checkNotNullParameter(settings, "settings");
         this.workspace = workspace;
         this.settings = settings;
         this.ready = ready;
         this.startupError = startupError;
+        this.loaded = ready;
+        this.error = startupError;
+        this.config = settings;
+        this.searchEngines = workspace.searchEngines;
+    }
+
+    /** Copies the state with other settings (the layout the sidebar is drawn with). */
+    public static BrowserUiState withLayout(BrowserUiState state, BrowserSettings layout) {
+        return withSettings(state, layout);
+    }
+
+    @Override
+    public final ArrayList tabs() {
+        return findEntriesInSpace();
+    }
+
+    public final ArrayList getTabs() {
+        return findEntriesInSpace();
+    }
+
+    @Override
+    public final Tab activeTab() {
+        return findActiveEntry();
+    }
+
+    public final Tab getPrimaryTab() {
+        return findActiveEntry();
+    }
+
+    /** The tab the shortcuts act from: the active one. */
+    public final Tab getCurrent() {
+        return findActiveEntry();
+    }
+
+    @Override
+    public final Space currentSpace() {
+        return findCurrentSpace();
+    }
+
+    @Override
+    public final ArrayList favorites() {
+        return getEnabledEntries();
+    }
+
+    /** Favourites in order, the targets of Ctrl+1..9 before the tabs. */
+    public final ArrayList getShortcuts() {
+        return getEnabledEntries();
     }
 
     /**

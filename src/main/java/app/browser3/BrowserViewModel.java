@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.cache.sync.TabRepository;
 import app.core.SuspendTaskLambda;
 import f8.AppContainer;
-import app.model.ArchivePolicy;
+import prefs.ArchiveMode;
 import app.model.BrowserSettings;
 import app.model.ChatSnapshot;
 import app.model.EngineKind;
@@ -16,7 +16,7 @@ import app.update.SuspendTask2;
 
 import java.util.ArrayList;
 
-public final class BrowserViewModel extends ViewModel {
+public final class BrowserViewModel extends ViewModel implements t8.c0_2 {
     public final AppContainer repository;
     /**
      * uiState combines tabIds, tabFlow and these three flows, so writing to loading, pending or
@@ -45,7 +45,7 @@ public final class BrowserViewModel extends ViewModel {
         ChatSnapshot snapshot = new ChatSnapshot(emptyList, emptyList, emptyList, emptyList, emptyList);
         e9.u_2 emptyDefault = e9.u_2.e;
         EngineKind engine = EngineKind.SYSTEM;
-        ArchivePolicy archivePolicy = ArchivePolicy.NEVER;
+        ArchiveMode archivePolicy = ArchiveMode.NEVER;
         // These default settings, together with an empty snapshot, form the initial BrowserUiState
         // passed to uiState.
         BrowserSettings settings = new BrowserSettings(engine, 264.0F, false, "google", "personal", true, true, false, archivePolicy, true, null, null, 0L,
@@ -72,7 +72,7 @@ public final class BrowserViewModel extends ViewModel {
     }
 
     public final da.b0_2 launch(s9.c_2 block) {
-        return da.y_2.t(androidx.lifecycle.u0_2.g(this), null, new ActionSuspendLambda(block, this, null), 3);
+        return da.y_2.t(androidx.lifecycle.u0_2.g(this), null, new ActionSuspendLambda(OpBlock.of(block), this, null), 3);
     }
 
     public final void closeTab(String id) {
@@ -144,5 +144,39 @@ public final class BrowserViewModel extends ViewModel {
 
     public final void launchAction(s9.c_2 action) {
         launch(new SuspendTaskLambda(this, action, null, 11));
+    }
+
+    /** Loads url in the active tab (as openUrl). */
+    public final void loadUrl(String url) {
+        openUrl(url);
+    }
+
+    /** Opens a visited address again (history, suggestions): as openUrl. */
+    public final void visitUrl(String url) {
+        openUrl(url);
+    }
+
+    /** Makes id the active tab (as switchTo). */
+    public final void selectTab(String id) {
+        switchTo(id);
+    }
+
+    /** Pairs two tabs as the left and right panes of a split view. */
+    public final void setSplitPair(String leftId, String rightId) {
+        launch(new NamePairCall(this, leftId, rightId, null, 3));
+    }
+
+    /** Ends the split view of leftId: the pair's right tab is unassigned (an empty partner). */
+    public final void closeSplit(String leftId) {
+        launch(new NamePairCall(this, leftId, "", null, 4));
+    }
+
+    /** Applies a change to the stored settings (as launchAction). */
+    public final void updateSettings(s9.c_2 action) {
+        launchAction(action);
+    }
+
+    public final void dispatch(s9.c_2 action) {
+        launchAction(action);
     }
 }

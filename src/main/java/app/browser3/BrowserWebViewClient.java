@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import app.browser.BrowserTab;
 import app.browser.Engine;
-import app.intercept.RequestInterceptor;
+import g8.RequestInterceptor;
 import app.reader.ReaderArticle;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;

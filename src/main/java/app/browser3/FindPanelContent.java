@@ -79,6 +79,13 @@ public final class FindPanelContent implements s9.f_2 {
      * Kind 2 is the tab list. It has a header that can be toggled, and one clickable row per tab
      * when the list is shown.
      */
+    /** The same, with the callbacks as plain Kotlin functions (as the sidebar's tab list holds them). */
+    public FindPanelContent(ArrayList tabs, Localizer strings, Tab follows, Tab tab, kotlin.jvm.functions.Function1 onAction,
+            BrowserViewModel viewModel, kotlin.jvm.functions.Function1 onMoveItem) {
+        this(tabs, strings, follows, tab, app.sidebar.SidebarContent.callback(onAction), viewModel,
+                app.sidebar.SidebarContent.callback(onMoveItem));
+    }
+
     public FindPanelContent(ArrayList tabs, Localizer strings, Tab follows, Tab tab, s9.c_2 onAction, BrowserViewModel viewModel, s9.c_2 onMoveItem) {
         this.kind = 2;
         this.first = tabs;

@@ -21,8 +21,8 @@ import app.localize.Localizer;
 
 import pages.NativePage;
 
-import tabs.Space;
-import tabs.Tab;
+import app.model.Space;
+import app.model.Tab;
 
 import z0.i3_2;
 import z0.i6_2;

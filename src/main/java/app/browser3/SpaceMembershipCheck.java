@@ -1,14 +1,14 @@
 package app.browser3;
 
-import app.data.ChatSnapshot;
-import app.data.Space;
+import app.model.ChatSnapshot;
+import app.model.Space;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import j9.SuspendLambda;
+import s9.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

@@ -12,6 +12,9 @@ public final class SpacePreview {
     public final String name;
     public final String icon;
     public final long color;
+    /** spaceId and color under the names the state merge reads (the first value is the preview's time). */
+    public final String id;
+    public final long timestamp;
 
     /**
      * Color comes first in the parameter list, unlike the field order. id, name and icon must be
@@ -25,6 +28,8 @@ public final class SpacePreview {
         this.name = name;
         this.icon = icon;
         this.color = color;
+        this.id = id;
+        this.timestamp = color;
     }
 
     @Override

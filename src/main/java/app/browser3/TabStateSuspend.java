@@ -1,8 +1,8 @@
 package app.browser3;
 
-import app.data.BrowserSettings;
-import app.data.ChatSnapshot;
-import app.data.Space;
+import app.model.BrowserSettings;
+import app.model.ChatSnapshot;
+import app.model.Space;
 import app.util.MiscUtilsKt;
 import d9.Unit;
 import h9.Continuation;

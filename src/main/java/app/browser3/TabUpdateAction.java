@@ -1,7 +1,7 @@
 package app.browser3;
 
 import app.common.ContentDispositionParser;
-import app.data.BrowserSettings;
+import app.model.BrowserSettings;
 import s9.Function1;
 import t9.Intrinsics;
 

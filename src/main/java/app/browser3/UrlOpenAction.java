@@ -3,7 +3,7 @@ package app.browser3;
 import app.browser.BrowserTab;
 import app.browser.Engine;
 import d9.Unit;
-import s9.Function0;
+import kotlin.jvm.functions.Function0;
 import s9.Function1;
 import t9.Intrinsics;
 

@@ -8,8 +8,8 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
 import adblock.Request;
-import adblock.RequestInterceptor;
-import browser.BrowserTab;
+import g8.RequestInterceptor;
+import app.browser.BrowserTab;
 import app.browser.PageState;
 import app.browser.PermissionGroup;
 import c1.z2_2;
@@ -461,6 +461,11 @@ public final class ContinuationTask implements s9.c_2 {
             // Checked exceptions, such as IOException from the asset read, leave k unwrapped.
             throw sneakyThrow(undeclared);
         }
+    }
+
+    /** The upload result delivery (kind 21) under the name the page host calls it by. */
+    public final Object invokeSuspend(Object result) {
+        return k(result);
     }
 
     public ContinuationTask(int i, Object obj, Object obj2) {

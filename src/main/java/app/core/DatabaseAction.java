@@ -3,7 +3,7 @@ package app.core;
 import app.bookmarks.BookmarkEntity;
 import app.bookmarks.TabEntity;
 import app.browser.PageState;
-import app.settings.BrowserSettings;
+import app.model.BrowserSettings;
 
 import java.util.ArrayList;
 import java.util.Set;

@@ -13,7 +13,7 @@ import app.browser.FullscreenState;
 import app.browser.PageNavigationController;
 import app.browser3.BrowserComposablesKt;
 import app.browser3.BrowserViewModel;
-import app.engine.EngineKind;
+import app.model.EngineKind;
 import app.options.OptionItem;
 
 import c1.m2;

@@ -5,7 +5,7 @@ import app.bookmarks.HistoryEntity;
 import app.bookmarks.SearchEngineEntity;
 import app.bookmarks.SpaceEntity;
 import app.bookmarks.TabEntity;
-import app.search.SearchEngine;
+import app.model.SearchEngine;
 import d9.Lazy;
 import d9.Unit;
 import n3.Dp;

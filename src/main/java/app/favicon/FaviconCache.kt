@@ -21,7 +21,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 
 class FaviconCache(
-    private val context: Context
+    val context: Context
 ) {
     private val directory = File(context.filesDir, "favicons").also { it.mkdirs() }
     val client = ImageLoader.Builder(context)
@@ -32,9 +32,9 @@ class FaviconCache(
         .build()
     private val userAgent = WebSettings.getDefaultUserAgent(context)
     private val keyLocks = ConcurrentHashMap<String, Mutex>()
-    val pendingUrls = ConcurrentHashMap<String, String>()
+    val pendingUrls = ConcurrentHashMap<String, Long>()
 
-    private val indexState = MutableStateFlow<Map<String, String>>(emptyMap())
+    internal val indexState = MutableStateFlow<Map<String, String>>(emptyMap())
     val index = indexState.asStateFlow()
 
     fun originFile(host: String): File {
@@ -86,6 +86,42 @@ class FaviconCache(
             return null
         }
     }
+
+    /** Same-site redirects are not followed by this client (icon fetches). */
+    private val directClient = httpClient.newBuilder().followRedirects(false).followSslRedirects(false).build()
+
+    /**
+     * Downloads [url] (following redirects only when [allowRedirects]) with at most [maxBytes] of
+     * body. Returns the final URL and the bytes, or null on a failed request or an oversized body.
+     */
+    fun fetchBytes(maxBytes: Int, url: String, allowRedirects: Boolean): Pair<String, ByteArray>? {
+        if (allowRedirects) return download(maxBytes, url, false)
+        return try {
+            val request = Request.Builder().url(url).header("User-Agent", userAgent).build()
+            directClient.newCall(request).execute().use { response ->
+                if (response.code !in 200 until 300) return null
+                val body = response.body ?: return null
+                if (body.contentLength() > maxBytes) return null
+                val bytes = body.byteStream().use { input ->
+                    val output = ByteArrayOutputStream()
+                    val buffer = ByteArray(8192)
+                    while (output.size() <= maxBytes) {
+                        val read = input.read(buffer, 0, minOf(8192, maxBytes + 1 - output.size()))
+                        if (read < 0) break
+                        output.write(buffer, 0, read)
+                    }
+                    output.toByteArray()
+                }
+                if (bytes.size > maxBytes) null else response.request.url.toString() to bytes
+            }
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /** Looks the icon of host key up (FaviconLoader): the cache, the given links, then the site. */
+    private suspend fun fetchIcon(key: String, candidates: List<String>, fallback: String): String? =
+        FaviconLoader(this, key, candidates, fallback).load()
 
     /** Resolves the icon path for a page URL; returns [fallback] when no host can be derived. */
     suspend fun resolveUrl(rawPageUrl: String, fallback: String, candidates: List<String>): String? {
@@ -160,6 +196,9 @@ class FaviconCache(
     }
 
 companion object {
+    /** Saves bitmap as host's icon in cache (the loader's entry to storeBitmap). */
+    fun storeBitmap(cache: FaviconCache, host: String, bitmap: Bitmap): String? = with(cache) { storeBitmap(host, bitmap) }
+
     @Volatile
     private var instance: FaviconCache? = null
 

@@ -595,4 +595,32 @@ public abstract class LucideDialogsKt {
             recomposeScopeT.d = new RecomposeBlock(icon, label, z10, onClick, i, i4);
         }
     }
+
+    /* The composables above under the names the sidebar calls them by. */
+
+    /** A page's favicon (IconImage). */
+    public static final void favicon(String key, q1.r_2 modifier, String url, String label, t_2 composer, int i, int i4) {
+        IconImage(key, modifier, url, label, composer, i, i4);
+    }
+
+    /** An icon button with its label as description (LabeledIconButton). */
+    public static final void iconButton(d2.f_2 icon, String label, boolean enabled, s9.a_2 onClick, t_2 composer, int i, int i4) {
+        LabeledIconButton(icon, label, enabled, onClick, composer, i, i4);
+    }
+
+    /** The colour picker dialog (ColorInputDialog). */
+    public static final void colorPickerDialog(long color, s9.a_2 onDismiss, s9.c_2 onValueChange, s9.c_2 onSave, t_2 composer, int i) {
+        ColorInputDialog(color, onDismiss, onValueChange, onSave, composer, i);
+    }
+
+    /** A dropdown menu (ModalDialog), under the names of the menus it shows. */
+    public static final void dropdownMenu(int i, int i4, t_2 composer, k1.f_2 content, q1.r_2 modifier, s9.a_2 onDismissRequest,
+            boolean expanded) {
+        ModalDialog(i, i4, composer, content, modifier, onDismissRequest, expanded);
+    }
+
+    public static final void NagiOverflowMenu(int i, int i4, t_2 composer, k1.f_2 content, q1.r_2 modifier, s9.a_2 onDismissRequest,
+            boolean expanded) {
+        ModalDialog(i, i4, composer, content, modifier, onDismissRequest, expanded);
+    }
 }

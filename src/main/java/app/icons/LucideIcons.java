@@ -21,6 +21,25 @@ import tuples.KeyValue;
 public abstract class LucideIcons {
     // Lazily built lookup from icon name to drawable resource id.
     public static final LazyValue icons = LazyFactory.create(new DefaultValueSupplier(13));
+    /** The same lazily built map under the name the icon map builder reads. */
+    public static final app.core.LazyValue lazyIcons = (app.core.LazyValue) icons;
+    /** Every icon name to its drawable, built on first use. */
+    public static final Map<String, Integer> iconMap = new java.util.AbstractMap<String, Integer>() {
+        @Override
+        public java.util.Set<Map.Entry<String, Integer>> entrySet() {
+            return ((Map<String, Integer>) icons.getValue()).entrySet();
+        }
+
+        @Override
+        public Integer get(Object name) {
+            return ((Map<String, Integer>) icons.getValue()).get(name);
+        }
+    };
+    /** The icons a space can pick before "show all": the two built-in spaces' emoji and common Lucide icons. */
+    public static final java.util.List<String> defaultIcons = java.util.Arrays.asList("\uD83C\uDFE0", "\uD83D\uDCBC",
+            "lucide:house", "lucide:briefcase", "lucide:book-open", "lucide:code", "lucide:heart", "lucide:star",
+            "lucide:music", "lucide:shopping-cart", "lucide:plane", "lucide:coffee", "lucide:graduation-cap",
+            "lucide:gamepad-2");
 
     // Maps the icon names of this range to their drawable resources.
     public static Map buildIconMap() {
@@ -2512,5 +2531,31 @@ public abstract class LucideIcons {
         // using them as drawable ids. A name outside this list has no entry here, so callers need
         // their own handling for an icon name this method does not cover.
         return icons;
+    }
+
+    /**
+     * Draws a space icon: "lucide:<name>" as that Lucide drawing tinted with tint, anything else
+     * (an emoji) as text. Defaults: modifier (bit 2) none, size (bit 3) 20 dp.
+     */
+    public static final void LucideIcon(String text, long tint, q1.r_2 modifier, float size, c1.t_2 composer, int changed,
+            int defaults) {
+        composer = composer.c0(-1316204187);
+        q1.r_2 base = (defaults & 4) != 0 || modifier == null ? q1.o_2.e : modifier;
+        float iconSize = (defaults & 8) != 0 ? 20.0F : size;
+        Integer drawable = text != null && text.startsWith("lucide:") ? iconMap.get(text.substring("lucide:".length())) : null;
+        if (drawable != null) {
+            composer.b0(-1316204186);
+            z0.g1_2.b(u7.a_2.j0(drawable, composer), text.substring("lucide:".length()), b0.v1_2.l(base, iconSize), tint,
+                    composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.b0(-1316204185);
+            z0.i6_2.b(text == null ? "" : text, base, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            composer.p(false);
+        }
+        c1.x1_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new TitleLambda(text, tint, modifier, size, changed, defaults);
+        }
     }
 }

@@ -5,7 +5,7 @@ import app.browser3.BrowserViewModel;
 
 import app.sidebar.AdaptiveSidebarState;
 
-import app.tabs.Tab;
+import app.model.Tab;
 
 import c1.b1_2;
 import c1.z2_2;

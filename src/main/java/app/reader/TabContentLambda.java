@@ -18,7 +18,7 @@ import app.settings.ui.SettingsRowsKt;
 import app.sidebar.SidebarDragItem;
 import app.sidebar.SidebarKt;
 import app.sidebar.TabDragState;
-import app.tabs.Tab;
+import app.model.Tab;
 import app.theme.Shapes;
 
 import app.ui.d1_2;

@@ -1,6 +1,6 @@
 package app.sidebar;
 
-import app.data.ChatAttachment;
+import app.model.ChatAttachment;
 import app.localize.Localizer;
 
 import app.ui.v1_2;

@@ -2,7 +2,7 @@ package app.sidebar;
 
 import app.browser3.BrowserUiState;
 import app.browser3.BrowserViewModel;
-import app.data.Tab;
+import app.model.Tab;
 import app.localize.Localizer;
 
 import c1.b1_2;

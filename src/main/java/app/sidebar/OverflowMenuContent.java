@@ -8,8 +8,8 @@ import d9.Unit;
 
 import java.util.ArrayList;
 
-import r8.Space;
-import r8.Tab;
+import app.model.Space;
+import app.model.Tab;
 
 import s9.Function0;
 import s9.Function3;

@@ -13,7 +13,7 @@ import d9.Unit;
 
 import app.reader.TabContentLambda;
 
-import r8.Space;
+import app.model.Space;
 
 import s9.Function0;
 import s9.Function3;

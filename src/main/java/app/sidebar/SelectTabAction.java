@@ -2,7 +2,7 @@ package app.sidebar;
 
 import d9.Unit;
 
-import r8.ChatAttachment;
+import app.model.ChatAttachment;
 
 import s9.Function0;
 import s9.Function1;

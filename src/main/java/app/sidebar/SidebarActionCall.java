@@ -2,7 +2,7 @@ package app.sidebar;
 
 import d9.Unit;
 
-import r8.Tab;
+import app.model.Tab;
 
 import s9.Function0;
 import s9.Function1;
@@ -30,6 +30,11 @@ public final class SidebarActionCall implements Function0 {
         this.onAction1 = onAction1;
         this.menu = menu;
         this.onAction2 = onAction2;
+    }
+
+    /** The same with the callbacks under their minified name (s9.c_2), as the archive list passes them. */
+    public SidebarActionCall(Tab firstAction, Tab secondAction, Tab thirdAction, s9.c_2 onAction1, BrowserViewModel menu, s9.c_2 onAction2, int kind) {
+        this(firstAction, secondAction, thirdAction, SidebarContent.function1(onAction1), menu, SidebarContent.function1(onAction2), kind);
     }
 
     @Override

@@ -2,11 +2,15 @@ package app.sidebar;
 
 import app.util.HashKt;
 
-public final class SidebarDestination {
+public class SidebarDestination {
   public final TabKind section;
   public final String id;
   public final boolean after;
   public final boolean atStart;
+  /** The same values under the names TabDragState and the drop callbacks read. */
+  public final TabKind kind;
+  public final String tabId;
+  public final boolean placeAfter;
 
   public SidebarDestination(TabKind section, String id, boolean after, int mask) {
     // Mask bit 2 nulls id and bit 4 forces after to false. atStart is true only when bit 8 is
@@ -51,5 +55,17 @@ public final class SidebarDestination {
     this.id = id;
     this.after = after;
     this.atStart = atStart;
+    this.kind = section;
+    this.tabId = id;
+    this.placeAfter = atStart;
+  }
+
+  /** The forms TabDragState builds, with the section under its other name. */
+  public SidebarDestination(BrowserTab section, String id, boolean after, int mask) {
+    this((TabKind) section, id, after, mask);
+  }
+
+  public SidebarDestination(BrowserTab section, String id, boolean after, boolean atStart) {
+    this((TabKind) section, id, after, atStart);
   }
 }

@@ -4,7 +4,7 @@ import app.model.Tab;
 import app.overscroll.RowHelper;
 import app.util.HashKt;
 
-public final class SidebarDragItem {
+public class SidebarDragItem extends DragSession {
   public final String id;
   public final String title;
   public final String favicon;
@@ -13,6 +13,16 @@ public final class SidebarDragItem {
   public final Tab pairRight;
   public final Tab pairLeft;
   public final String pairActiveTabId;
+  /**
+   * The same values under the names the drag code reads: url = siteUrl; a split pair is dragged
+   * with its partner (pairedTab = pairRight), shown in the preview as primaryTab (its own, left
+   * tab = pairLeft) and secondaryTab (the partner); activeTabId = pairActiveTabId.
+   */
+  public final String url;
+  public final Tab pairedTab;
+  public final Tab primaryTab;
+  public final Tab secondaryTab;
+  public final String activeTabId;
 
   /**
    * id and title pass through t9.j_2.f. favorite is true unless mask bit 8 is set. Bits 32, 64 and
@@ -29,6 +39,11 @@ public final class SidebarDragItem {
     this.pairRight = (mask & 32) != 0 ? null : pairRight;
     this.pairLeft = (mask & 64) != 0 ? null : pairLeft;
     this.pairActiveTabId = (mask & 128) != 0 ? null : pairActiveTabId;
+    this.url = siteUrl;
+    this.pairedTab = this.pairRight;
+    this.primaryTab = this.pairLeft;
+    this.secondaryTab = this.pairRight;
+    this.activeTabId = this.pairActiveTabId;
   }
 
   public final boolean equals(Object other) {

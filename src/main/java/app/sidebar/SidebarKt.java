@@ -65,6 +65,8 @@ public abstract class SidebarKt {
     public static final k1.f_2 emptyStateComposable = new k1.f_2(new t8.g0_2(28, (byte) 0), false, 1746917446);
     public static final k1.f_2 splitDropComposable = new k1.f_2(new t8.g0_2(29, (byte) 0), false, 1421482231);
     public static final k1.f_2 noopComposable = new k1.f_2(new b_2(0), false, -1796021137);
+    /** The icon of the sidebar's menu item (a trash can): dragHandleComposable under the name the menu reads. */
+    public static final k1.f_2 menuItemIcon = dragHandleComposable;
 
     public static final void showTabIcon(Tab tab, c1.t_2 composer, int changed) {
         composer.c0(-34676858);
@@ -1263,7 +1265,7 @@ public abstract class SidebarKt {
                 composer.l0(rememberedScroll);
             }
             s9.e_2 scrollLoop = (s9.e_2) rememberedScroll;
-            h9.h_2 context = com.galnonix.nagi.R;
+            h9.h_2 context = h9.h_2.from(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
             // Restart the scroll loop whenever the dragged item, list or viewport changes.
             boolean effectInvalid = composer.f(dragged) | composer.f(list) | composer.f(viewport);
             Object rememberedEffect = composer.P();
@@ -1279,6 +1281,11 @@ public abstract class SidebarKt {
         if (scope != null) {
             scope.d = new i5.o_2(drag, list, viewport, changed, 13);
         }
+    }
+
+    /** The drag overlay under the name the compact sheet calls. */
+    public static final void DragOverlay(TabDragState drag, c1.t_2 composer, int changed) {
+        dragPreview(drag, composer, changed);
     }
 
     public static final void dragPreview(TabDragState drag, c1.t_2 composer, int changed) {
@@ -2138,5 +2145,67 @@ public abstract class SidebarKt {
             rememberedBounds = onPositioned;
         }
         return o2.b0_2.m(modifier, (s9.c_2) rememberedBounds);
+    }
+
+    /* The functions above under the names other sidebar files call them by. */
+
+    /** tabRow */
+    public static final void tabItem(Tab tab, BrowserState state, BrowserViewModel viewModel, TabDragState drag, boolean loading,
+            boolean closeOnActive, s9.a_2 onTabTap, s9.a_2 onTabDismiss, q1.r_2 modifier, boolean inPair, Boolean selected, boolean sleeping,
+            Boolean dropEnabled, boolean touchMode, c1.t_2 composer, int changed, int defaults) {
+        tabRow(tab, state, viewModel, drag, loading, closeOnActive, onTabTap, onTabDismiss, modifier, inPair, selected, sleeping, dropEnabled,
+                touchMode, composer, changed, defaults);
+    }
+
+    /** tabEntry, with its callbacks as plain Kotlin functions. */
+    public static final void splitGroupItem(ArrayList pairGroups, Localizer lang, BrowserState state, z0.j0_2 colors, BrowserViewModel viewModel,
+            Set pinnedTabIds, Tab tab, Tab otherTab, kotlin.jvm.functions.Function1 onTabPinned, kotlin.jvm.functions.Function1 onTabClosed,
+            kotlin.jvm.functions.Function1 onTabSplit, Set slowTabIds, boolean touchMode, b1_2 hoveredTabId, Tab useLeftSnapshot2,
+            TabDragState drag, c1.t_2 composer) {
+        tabEntry(pairGroups, lang, state, colors, viewModel, pinnedTabIds, tab, otherTab, SidebarContent.callback(onTabPinned),
+                SidebarContent.callback(onTabClosed), SidebarContent.callback(onTabSplit), slowTabIds, touchMode, hoveredTabId, useLeftSnapshot2,
+                drag, composer);
+    }
+
+    /** dropTarget, for a destination built as a SidebarDestination (its other name). */
+    public static final q1.r_2 dropTarget(q1.r_2 modifier, TabDragState drag, String key, SidebarDestination destination, boolean enabled,
+            Boolean acceptsDrop, c1.t_2 composer, int changed, int defaults) {
+        return dropTarget(modifier, drag, key, TabDragState.Item.of(destination), enabled, acceptsDrop, composer, changed, defaults);
+    }
+
+    /** dropTarget, for a destination built as a SidebarDestination. */
+    public static final q1.r_2 withDropTarget(q1.r_2 modifier, TabDragState drag, String key, SidebarDestination destination, boolean enabled,
+            Boolean acceptsDrop, c1.t_2 composer, int changed, int defaults) {
+        return dropTarget(modifier, drag, key, TabDragState.Item.of(destination), enabled, acceptsDrop, composer, changed, defaults);
+    }
+
+    /** openTab, with its callbacks as plain Kotlin functions. */
+    public static final void onTabDropped(Tab primaryTab, Tab secondaryTab, kotlin.jvm.functions.Function1 onTabPinned, BrowserViewModel viewModel,
+            kotlin.jvm.functions.Function1 onTabClosed, Tab tab) {
+        openTab(primaryTab, secondaryTab, SidebarContent.callback(onTabPinned), viewModel, SidebarContent.callback(onTabClosed), tab);
+    }
+
+    /** setMenuOpen, for any of the state's names. */
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** dragAutoScroll */
+    public static final void TabDragOverlay(TabDragState drag, d0.q_2 list, w1.b_2 viewport, c1.t_2 composer, int changed) {
+        dragAutoScroll(drag, list, viewport, composer, changed);
+    }
+
+    /** favoritesGrid, with its callbacks as plain Kotlin functions (as its restart lambda holds them). */
+    public static final void favoritesGrid(ArrayList favorites, TabDragState drag, boolean showMenuButton,
+            kotlin.jvm.functions.Function1 onOpenUrl, kotlin.jvm.functions.Function1 onFavoriteAction, c1.t_2 composer, int changed) {
+        favoritesGrid(favorites, drag, showMenuButton, SidebarContent.callback(onOpenUrl), SidebarContent.callback(onFavoriteAction),
+                composer, changed);
+    }
+
+    /** favoriteTile, with its callbacks as plain Kotlin functions (as the grid's layout makes them). */
+    public static final void favoriteTile(Favorite favorite, q1.r_2 modifier, TabDragState drag, boolean showMenuButton,
+            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onRemove, c1.t_2 composer, int changed) {
+        favoriteTile(favorite, modifier, drag, showMenuButton, SidebarContent.action(onOpen), SidebarContent.action(onRemove), composer,
+                changed);
     }
 }

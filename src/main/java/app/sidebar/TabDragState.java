@@ -33,6 +33,39 @@ public final class TabDragState {
    public Object favoriteIds = originalFavoriteIds = e9.s_2.e;
    public final LinkedHashMap extraTargets = new LinkedHashMap<>();
    public final LinkedHashMap targets = new LinkedHashMap<>();
+   /**
+    * The dropped favorite still landing (a SettlingDrag, null otherwise): the drag preview flies
+    * to the slot the favorite lands in. TabActions writes a FavoriteLanding under the name
+    * previewItems; this state holds it as the SettlingDrag the preview reads. The compact sheet
+    * keeps its overlay up while it is set (pendingLanding).
+    */
+   public final l1_2 settling = new SettlingDrag.State();
+   public final l1_2 previewItems = settling;
+   public final l1_2 pendingLanding = settling;
+   /**
+    * Where the dragged item was grabbed: the pointer position minus the item's top left when the
+    * drag started (also read as startOffset), and the item's size (packed Size: width bits high,
+    * height bits low), which the floating preview takes.
+    */
+   public final l1_2 grabOffset = c1.u_2.A(new w1.a_2(0L));
+   public final l1_2 startOffset = grabOffset;
+   public final l1_2 draggedSizeState = c1.u_2.A(0L);
+   /** favoriteOrder under the name the drop reads. */
+   public final l1_2 pendingOrder = favoriteOrder;
+   /**
+    * Set by the drop when a favorite lands with a preview order; the drag end then keeps that order
+    * (committing) until the stored favorites show it.
+    */
+   public boolean hasPendingOrder;
+
+   /** The item being dragged, null when there is no drag (the overlay is drawn while there is one). */
+   public final SidebarDragItem draggedTab() {
+      return getDraggedItem();
+   }
+
+   public final SidebarDragItem getDrag() {
+      return getDraggedItem();
+   }
 
    /**
     * Ends a drag. While committing is set, favoriteOrder is kept; otherwise it is cleared along
@@ -306,5 +339,214 @@ public final class TabDragState {
       }
 
       target.setValue(destination);
+   }
+
+   /** The drop item the pointer is over, as SidebarKt reads it (null while none). */
+   public final Item hoveredItem() {
+      return Item.of(getDropTarget());
+   }
+
+   /** The dragged item, as SidebarKt reads it (null while nothing is dragged). */
+   public final Target dragged() {
+      return Target.of(getDraggedItem());
+   }
+
+   public final SidebarDragItem draggedItem() {
+      return getDraggedItem();
+   }
+
+   public final SidebarDragItem getSourceSection() {
+      return getDraggedItem();
+   }
+
+   public final SidebarDestination getDropIndicator() {
+      return getDropTarget();
+   }
+
+   public final SidebarDestination getHoverTarget() {
+      return getDropTarget();
+   }
+
+   public final List getFavoriteItems() {
+      return favoriteTargets();
+   }
+
+   /** The pointer position of the drag, in the sidebar root's coordinates (packed Offset). */
+   public final long pointerPosition() {
+      return getDragPosition();
+   }
+
+   /** The dragged item's size (packed Size), the size of its floating preview. */
+   public final long previewSize() {
+      return (Long) draggedSizeState.getValue();
+   }
+
+   public final long draggedSize() {
+      return previewSize();
+   }
+
+   /** A drop area laid out at bounds (root coordinates): dropping over it lands at section. */
+   public final void registerTarget(String key, w1.b_2 bounds, SidebarDestination section, boolean splittable, Boolean replaceRight) {
+      targets.put(key, new TabTarget(key, bounds, section, splittable, replaceRight));
+   }
+
+   public final void removeTarget(String key) {
+      targets.remove(key);
+   }
+
+   /** Something that can be dragged, laid out at bounds: a drag starting over it carries target. */
+   public final void registerSource(String key, w1.b_2 bounds, Target target, boolean enabled) {
+      if (enabled) {
+         extraTargets.put(key, new Source(bounds, target));
+      } else {
+         extraTargets.remove(key);
+      }
+   }
+
+   public final void removeSource(String key) {
+      extraTargets.remove(key);
+   }
+
+   /**
+    * Starts a drag at position (root coordinates) with the smallest drag source under it. Returns
+    * false when there is none. A dragged favorite starts the preview order from the favorites' own.
+    */
+   public final boolean startDrag(long position) {
+      Source hit = null;
+      float hitArea = Float.MAX_VALUE;
+      for (Object value : extraTargets.values()) {
+         Source source = (Source) value;
+         w1.b_2 b = source.bounds;
+         float area = (b.c - b.a_3) * (b.d - b.b_3);
+         if (b.a(position) && area < hitArea) {
+            hit = source;
+            hitArea = area;
+         }
+      }
+      if (hit == null) {
+         return false;
+      }
+      committing = false;
+      hasPendingOrder = false;
+      settling.setValue(null);
+      w1.b_2 b = hit.bounds;
+      draggedItem.setValue(hit.target);
+      dragStartPosition.setValue(new w1.a_2(position));
+      grabOffset.setValue(new w1.a_2(w1.a_2.e(position, b.e())));
+      draggedSizeState.setValue(((long) Float.floatToRawIntBits(b.c - b.a_3) << 32) | (Float.floatToRawIntBits(b.d - b.b_3) & 0xffffffffL));
+      favoriteOrder.setValue(hit.target.favorite ? new ArrayList<>((List) favoriteIds) : null);
+      moveDrag(position);
+      return true;
+   }
+
+   /** The pointer moved to position (root coordinates) during a drag. */
+   public final void moveDrag(long position) {
+      if (getDraggedItem() == null) {
+         return;
+      }
+      dragOffset.setValue(new w1.a_2(position));
+      updateDragPosition(position);
+   }
+
+   /**
+    * The pointer lifted: the drop (onDrop) is carried out for the current item and target, then the
+    * drag ends. A favorite that landed with a preview order keeps that order until it is stored.
+    */
+   public final void finishDrag(kotlin.jvm.functions.Function0 onDrop) {
+      SidebarDragItem item = getDraggedItem();
+      if (item != null) {
+         item.finished = true;
+         if (getDropTarget() != null && onDrop != null) {
+            onDrop.invoke();
+         }
+      }
+      committing = hasPendingOrder;
+      hasPendingOrder = false;
+      reset();
+   }
+
+   /** The drag was cancelled: nothing is dropped. */
+   public final void cancelDrag() {
+      committing = false;
+      hasPendingOrder = false;
+      reset();
+   }
+
+   /**
+    * The favorites' ids as stored (the grid's order), after each composition of the grid. A kept
+    * preview order is dropped once the stored order shows it, or when a drop is no longer pending.
+    */
+   public final void syncFavoriteIds(List ids) {
+      favoriteIds = ids;
+      originalFavoriteIds = ids;
+      if (committing) {
+         List order = (List) favoriteOrder.getValue();
+         if (order == null || order.equals(ids)) {
+            committing = false;
+            if (getDraggedItem() == null) {
+               favoriteOrder.setValue(null);
+            }
+         }
+      }
+   }
+
+   /** A drop target under the name SidebarKt builds: a SidebarDestination with its section as a zone. */
+   public static final class Item extends SidebarDestination {
+      public final TabKind zone;
+
+      public Item(DropZone zone, String id, boolean after, int mask) {
+         super((TabKind) zone, id, after, mask);
+         this.zone = this.section;
+      }
+
+      public Item(SidebarDestination destination) {
+         super(destination.section, destination.id, destination.after, destination.atStart);
+         this.zone = this.section;
+      }
+
+      static Item of(SidebarDestination destination) {
+         if (destination == null || destination instanceof Item) {
+            return (Item) destination;
+         }
+         return new Item(destination);
+      }
+   }
+
+   /**
+    * A dragged item under the name SidebarKt builds: a SidebarDragItem whose pair fields read as
+    * splitPartner (the partner tab), splitTab (the group's own, left tab) and focusId.
+    */
+   public static final class Target extends SidebarDragItem {
+      public final Tab splitPartner;
+      public final Tab splitTab;
+      public final String focusId;
+
+      public Target(String id, String title, String favicon, String url, Tab splitPartner, Tab splitTab, String focusId, int mask) {
+         super(id, title, favicon, url, splitPartner, splitTab, focusId, mask);
+         this.splitPartner = this.pairRight;
+         this.splitTab = this.pairLeft;
+         this.focusId = this.pairActiveTabId;
+      }
+
+      static Target of(SidebarDragItem item) {
+         if (item == null || item instanceof Target) {
+            return (Target) item;
+         }
+         Target target = new Target(item.id, item.title, item.favicon, item.siteUrl, item.pairRight, item.pairLeft,
+               item.pairActiveTabId, item.favorite ? 0 : 8);
+         target.finished = item.finished;
+         return target;
+      }
+   }
+
+   /** A registered drag source: where it is laid out and what a drag from it carries. */
+   public static final class Source {
+      public final w1.b_2 bounds;
+      public final Target target;
+
+      public Source(w1.b_2 bounds, Target target) {
+         this.bounds = bounds;
+         this.target = target;
+      }
    }
 }

@@ -1,7 +1,7 @@
 package app.sidebar;
 
 // The sidebar sections a tab can be shown in or dropped onto.
-public enum TabKind {
+public enum TabKind implements DropZone, BrowserTab {
     /**
      * The favourites grid marks its drop targets with FAVORITES.
      */

@@ -13,7 +13,7 @@ import d9.Unit;
 
 import java.util.List;
 
-import r8.Space;
+import app.model.Space;
 
 import s9.Function0;
 import s9.Function3;
@@ -58,6 +58,11 @@ public final class TodaySidebarItem implements Function3 {
         this.onNewTab = onNewTab;
         this.strings = strings;
         this.showShortcutHint = showShortcutHint;
+    }
+
+    /** The same, with onNewTab as a plain Kotlin function (as the tab list holds it). */
+    public TodaySidebarItem(TabDragState state, SidebarDestination scope, z0.j0_2 theme, BrowserUiState tabState, List tabs, int selectedIndex, kotlin.jvm.functions.Function0 onNewTab, Localizer strings, boolean showShortcutHint) {
+        this(state, scope, theme, tabState, tabs, selectedIndex, SidebarContent.function0(onNewTab), strings, showShortcutHint);
     }
 
     @Override

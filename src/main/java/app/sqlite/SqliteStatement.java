@@ -23,4 +23,7 @@ public interface SqliteStatement extends AutoCloseable {
     boolean step();
 
     void reset();
+
+    @Override
+    void close();
 }

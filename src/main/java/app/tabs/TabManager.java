@@ -27,7 +27,7 @@ import app.intrinsics.Intrinsics;
 import app.readonly.CollectionsKt;
 import app.readonly.EmptyMap;
 import app.scheduler.DefaultScheduler;
-import app.tabdata.Tab;
+import app.model.Tab;
 import app.tabfactory.TabFactory;
 import app.url.UrlUtils;
 
@@ -37,7 +37,7 @@ import java.util.Map;
 /**
  * TabManager — orchestrates all open WebView tabs.
  */
-public final class TabManager {
+public final class TabManager implements app.prefs.AppPreferences, BrowserSessionController, n8.d_2 {
     public final AppContainer engine;
     public final ContextScope scope;
     public final LinkedHashMap tabsById;
@@ -47,6 +47,12 @@ public final class TabManager {
     public final StateFlowImpl countFlow;
     public final SharedFlowImpl historyFlow;
     public final TabRegistry registry;
+    /** countFlow, which panes key their engine lookup on: bumped whenever an engine goes away. */
+    public final StateFlowImpl revision;
+    /** Puts idle background tabs to sleep (TabRegistry.evictIdleTabs). */
+    public final EvictionHandle handle;
+    /** Sites whose tabs are kept loaded in the background. */
+    public final PinnedSites pinnedSites;
 
     /**
      * Everything runs in a scope bound to the immediate main dispatcher. The startup coroutine is
@@ -70,8 +76,44 @@ public final class TabManager {
             new CallbackFunction(27, this),
             new TabStateUpdater(this, 1)
         );
+        this.revision = this.countFlow;
+        this.handle = new EvictionHandle(this.registry);
+        this.pinnedSites = new PinnedSites(container.dataStore.application, container.sessionName, this::protectPinnedSites);
 
         BuildersKt.launch(scope, null, new StartupTask(this, null, 11), 3);
+    }
+
+    /** The engine of tab, made on first use (getOrCreateTab). */
+    public final Engine engineFor(Tab tab, boolean desktop) {
+        return getOrCreateTab(tab, desktop);
+    }
+
+    public final Engine sessionFor(Tab tab, boolean desktop) {
+        return getOrCreateTab(tab, desktop);
+    }
+
+    @Override
+    public final Engine obtainSession(app.model.BrowserTab tab, boolean desktop) {
+        return getOrCreateTab((Tab) tab, desktop);
+    }
+
+    /** Destroys every engine and stops the manager's work (the activity is finishing). */
+    public final void dispose() {
+        this.registry.clearAll();
+        this.handle.release();
+        BuildersKt.cancel(this.scope, null);
+    }
+
+    /** Tabs showing a pinned site are protected from idle eviction. */
+    public final void protectPinnedSites() {
+        java.util.LinkedHashSet protectedIds = new java.util.LinkedHashSet();
+        for (Object entry : this.registry.tabOrder.entrySet()) {
+            Map.Entry tabHost = (Map.Entry) entry;
+            if (tabHost.getValue() != null && this.pinnedSites.sites.contains(tabHost.getValue())) {
+                protectedIds.add(tabHost.getKey());
+            }
+        }
+        this.registry.protectedIds = protectedIds;
     }
 
     /**

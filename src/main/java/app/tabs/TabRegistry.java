@@ -237,6 +237,11 @@ public final class TabRegistry {
         }
     }
 
+    /** A tab that is no longer open: its engine is destroyed (destroyTab). */
+    public final void removeTab(String tabId) {
+        destroyTab(tabId);
+    }
+
     /**
      * Ids leaving visibility get the current time as their last access, so idle time counts from
      * when a tab was hidden. Example: changing visible {A, B} to {B} stamps only A.

@@ -20,7 +20,7 @@ import app.icons.IconsKt;
 import app.localize.Localizer;
 import app.model.ChatAttachment;
 import app.model.EngineKind;
-import app.model.RetentionPeriod;
+import prefs.ArchiveMode;
 import app.model.Tab;
 import app.reader.ReaderArticle;
 import app.ui3.AppUiUtils;
@@ -562,7 +562,7 @@ public final class ComposeBlock implements Function2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                RetentionPeriod period = (RetentionPeriod) this.first;
+                ArchiveMode period = (ArchiveMode) this.first;
                 Localizer localizer = (Localizer) this.second;
                 ComposerImpl composer = (ComposerImpl) subject;
                 int intValue = (Integer) argument;

@@ -9,8 +9,8 @@ import app.recompose.TranslateDialogBlock;
 import app.text.TextInitLambda;
 import app.ui3.Result;
 import app.util.MiscUtilsKt;
-import app.workspace.BrowserSettings;
-import app.workspace.ChatSnapshot;
+import app.model.BrowserSettings;
+import app.model.ChatSnapshot;
 
 import b3.g0_2;
 

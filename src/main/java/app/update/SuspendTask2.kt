@@ -15,6 +15,7 @@ import com.galnonix.nagi.R
 import app.download.ResumeCallback
 import app.browser.BrowserTab
 import app.browser.PageState
+import app.browser.copy
 import java.io.File
 import java.util.concurrent.CancellationException
 import app.browser3.WorkspaceViewModel

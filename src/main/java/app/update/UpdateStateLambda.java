@@ -10,7 +10,7 @@ import app.browser.PageState;
 
 import o2.y_2;
 
-import r8.BrowserSettings;
+import app.model.BrowserSettings;
 
 import app.browser3.BrowserComposablesKt;
 

@@ -64,9 +64,9 @@ import updates.UpdateBannerContent
 import updates.UpdateSnapshot
 import app.update.UpdateState
 import app.update.UpdateState2
-import workspace.BrowserSettings
-import workspace.SearchEngine
-import workspace.Workspace
+import app.model.BrowserSettings
+import app.model.SearchEngine
+import app.model.ChatSnapshot as Workspace
 
 /**
  * Always throws, so callers never continue past it.
@@ -133,7 +133,7 @@ fun mmap(context: Context, uri: Uri): MappedByteBuffer? {
  * An empty context returns this element unchanged without folding.
  */
 fun CoroutineContext.Element.plus(context: CoroutineContext): CoroutineContext =
-    if (context === EmptyCoroutineContext) this else context.fold(this as CoroutineContext, b3.b0_2(15))
+    if (context === EmptyCoroutineContext) this else context.fold(this as CoroutineContext, b3.b0_2(15)) as CoroutineContext
 
 /**
  * Fills a ViewStructure for autofill from the node's own properties, then reads enabled state and
@@ -763,7 +763,7 @@ fun adjustRangeForDeletion(range: Long, deleted: Long): Long {
 }
 
 fun AppUpdateBanner(
-    updates: UpdateState,
+    updates: app.update.SearchSession,
     onInstall: () -> Unit,
     composer: c1.t_2,
     changed: Int,

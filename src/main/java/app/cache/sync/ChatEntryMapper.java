@@ -5,8 +5,8 @@ import app.readonly.l_2;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import model.BrowserSettings;
-import model.Space;
+import app.model.BrowserSettings;
+import app.model.Space;
 
 /**
  * kind 0 repairs settings whose space no longer exists in items; any other kind maps an Integer

@@ -17,12 +17,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
-import model.ChatAttachment;
+import app.model.ChatAttachment;
 import model.ChatFolder;
-import model.ChatSnapshot;
-import model.SearchEngine;
-import model.Space;
-import model.Tab;
+import app.model.ChatSnapshot;
+import app.model.SearchEngine;
+import app.model.Space;
+import app.model.Tab;
 import s9.i;
 
 /**
@@ -78,18 +78,18 @@ public final class ChatMappingContinuation extends SuspendLambda implements i {
         ArrayList spaceModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(spaceEntities, 10));
         for (SpaceEntity spaceEntity : spaceEntities) {
             Intrinsics.checkNotNullParameter(spaceEntity, "<this>");
-            spaceModels.add(new Space(spaceEntity.id, spaceEntity.name, spaceEntity.icon, spaceEntity.color, spaceEntity.position, spaceEntity.createdAt));
+            spaceModels.add(new Space(spaceEntity.id, spaceEntity.name, spaceEntity.icon, spaceEntity.color, spaceEntity.position, spaceEntity.activeTabId));
         }
         ArrayList tabModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(tabEntities, 10));
         for (TabEntity tabEntity : tabEntities) {
             Intrinsics.checkNotNullParameter(tabEntity, "<this>");
-            tabModels.add(new Tab(tabEntity.id, tabEntity.spaceId, tabEntity.url, tabEntity.title, tabEntity.faviconUrl, tabEntity.position, tabEntity.pinned, tabEntity.muted, tabEntity.createdAt, tabEntity.lastAccessedAt, tabEntity.scrollPosition, tabEntity.thumbnailPath));
+            tabModels.add(new Tab(tabEntity.id, tabEntity.spaceId, tabEntity.url, tabEntity.title, tabEntity.faviconUrl, tabEntity.isPinned, tabEntity.position, tabEntity.lastAccessedAt, tabEntity.closedAt, tabEntity.archivedAt, tabEntity.parentTabId, tabEntity.splitRightTabId));
         }
         List defaults = ChatMerger.defaults;
         ArrayList engineModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(engineEntities, 10));
         for (SearchEngineEntity searchEngineEntity : engineEntities) {
             Intrinsics.checkNotNullParameter(searchEngineEntity, "<this>");
-            engineModels.add(new SearchEngine(searchEngineEntity.id, searchEngineEntity.name, searchEngineEntity.searchUrl, searchEngineEntity.iconUrl, searchEngineEntity.position));
+            engineModels.add(new SearchEngine(searchEngineEntity.id, searchEngineEntity.name, searchEngineEntity.keyword, searchEngineEntity.urlTemplate, searchEngineEntity.iconUrl));
         }
         // Only engines go through ChatMerger.merge with u_2.e; every other list maps one-to-one.
         List mergedEngines = ChatMerger.merge(engineModels, u_2.e, new BrowserDbFunction(6));
@@ -103,7 +103,7 @@ public final class ChatMappingContinuation extends SuspendLambda implements i {
         ArrayList attachmentModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(bookmarkEntities, 10));
         for (BookmarkEntity bookmarkEntity : bookmarkEntities) {
             Intrinsics.checkNotNullParameter(bookmarkEntity, "<this>");
-            attachmentModels.add(new ChatAttachment(bookmarkEntity.id, bookmarkEntity.url, bookmarkEntity.title, bookmarkEntity.faviconUrl, bookmarkEntity.folderId, bookmarkEntity.position, bookmarkEntity.createdAt));
+            attachmentModels.add(new ChatAttachment(bookmarkEntity.id, bookmarkEntity.url, bookmarkEntity.title, bookmarkEntity.faviconUrl, bookmarkEntity.spaceId, bookmarkEntity.isFavorite, bookmarkEntity.createdAt));
         }
         // Argument order follows q: spaces, tabs, merged engines, history, then bookmarks.
         return new ChatSnapshot(spaceModels, tabModels, mergedEngines, folderModels, attachmentModels);

@@ -1,7 +1,7 @@
 package app.cache.sync;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import model.SearchEngine;
+import app.model.SearchEngine;
 import app.tasks2.j_2;
 
 /**

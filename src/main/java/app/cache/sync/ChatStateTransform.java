@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import model.BrowserSettings;
+import app.model.BrowserSettings;
 
 /**
  * Settings updater chosen by kind: 0 drops engine targetId from the settings; any other value

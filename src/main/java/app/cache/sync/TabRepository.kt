@@ -7,8 +7,10 @@ import app.core.DatabaseAction
 import app.tasks2.SettingsRepository
 import com.galnonix.nagi.data.room.NagiDatabase
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class TabRepository(
+open class TabRepository(
     private val holder: TabRepository2,
     private val api: SettingsRepository,
 ) {
@@ -168,5 +170,29 @@ class TabRepository(
     suspend fun splitTab(tabId: String, leftTabId: String, rightTabId: String, orientation: String) {
         holder.initJob.join()
         database.withTransaction { dao.splitTab(tabId, leftTabId, rightTabId, orientation) }
+    }
+
+    companion object {
+        /**
+         * insertTab in the shape Java callers use: the continuation, then a mask whose bit i set
+         * means parameter i (space, url, activate, parentId) takes its default. Returns the new
+         * tab's id, or COROUTINE_SUSPENDED.
+         */
+        @JvmStatic
+        fun readSource(
+            repository: TabRepository,
+            space: String,
+            url: String?,
+            activate: Boolean,
+            parentId: String?,
+            continuation: Continuation<Any?>,
+            mask: Int,
+        ): Any? {
+            val tabUrl = if (mask and 2 != 0) "about:blank" else url!!
+            val activateTab = if (mask and 4 != 0) true else activate
+            val parent = if (mask and 8 != 0) null else parentId
+            val call: suspend () -> Any? = { repository.insertTab(space, tabUrl, activateTab, parent) }
+            return call.startCoroutineUninterceptedOrReturn(continuation)
+        }
     }
 }

@@ -1,6 +1,6 @@
 package app.lifecycle.task
 
-import app.core.k_2
+import c1.k_2
 import app.core.t0_2
 import androidx.lifecycle.l0_2
 import androidx.lifecycle.p_2

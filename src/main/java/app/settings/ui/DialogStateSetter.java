@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import runtime.MutableState;
+import c1.MutableState;
 
 /**
  * Zero-argument callbacks writing two states, picked by kind. Kind 0, kind 1 and any kind other

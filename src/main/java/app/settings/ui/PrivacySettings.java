@@ -5,7 +5,7 @@ import android.content.Context;
 import app.browser3.BrowserViewModel;
 import app.localize.Localizer;
 import app.reader.AssetLoader;
-import app.search.BrowserSettings;
+import app.model.BrowserSettings;
 import app.theme.AppShapes;
 import app.util.Icons;
 

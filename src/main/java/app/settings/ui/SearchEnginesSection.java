@@ -4,8 +4,8 @@ import app.bookmarks.ComposeContinuation;
 import app.browser3.BrowserViewModel;
 import app.chat.ChatUtils;
 import app.localize.Localizer;
-import app.search.BrowserSettings;
-import app.search.SearchEngine;
+import app.model.BrowserSettings;
+import app.model.SearchEngine;
 import app.util.Icons;
 
 import b3.r0_2;

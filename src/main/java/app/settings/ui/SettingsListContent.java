@@ -6,7 +6,7 @@ import app.browser3.BrowserUiState;
 import app.browser3.BrowserViewModel;
 import app.icons.SlotContent;
 import app.localize.Localizer;
-import app.search.BrowserSettings;
+import app.model.BrowserSettings;
 
 import c1.b1_2;
 

@@ -25,7 +25,7 @@ import menus.EngineSelectLambda;
 
 import o2.u0_2;
 
-import preferences.BrowserSettings;
+import app.model.BrowserSettings;
 
 import r2.h0_2;
 

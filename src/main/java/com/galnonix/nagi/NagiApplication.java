@@ -23,6 +23,8 @@ import webkit.WebViewFeatures;
  */
 public final class NagiApplication extends Application {
     public AppContainer profileStore;
+    /** The same container, under the name PrivateBrowsingViewModel reads. */
+    public AppContainer container;
 
     @Override
     public final void onCreate() {
@@ -56,5 +58,6 @@ public final class NagiApplication extends Application {
 
         // Set last, so it is assigned only if the profile cleanup did not throw.
         this.profileStore = new AppContainer(this, null, null, null, null);
+        this.container = this.profileStore;
     }
 }

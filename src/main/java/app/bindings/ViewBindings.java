@@ -1,0 +1,79 @@
+package app.bindings;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.FrameLayout;
+
+import app.browser.BrowserTab;
+import app.browser.Engine;
+import app.browser.PageState;
+import app.browser3.TouchInterceptLayout;
+import app.tabs.PinnedSites;
+import app.tabs.TabManager;
+
+/**
+ * A merged group of one-argument lambdas (an int kind and a switch); the kinds written here are
+ * the browser pane's. 13 (TabManager, engine; argument pinned): the site of the engine's page is
+ * pinned or unpinned (kept loaded in the background). 14 (engine, view; argument the pane's
+ * container): AndroidView's update - the container is bound to the engine (swipe navigation acts
+ * on it) and holds the engine's view, filling it.
+ */
+public final class ViewBindings implements s9.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ViewBindings(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object k(Object argument) {
+        switch (this.kind) {
+            case 13: {
+                TabManager manager = (TabManager) this.first;
+                BrowserTab tab = (BrowserTab) this.second;
+                boolean pinned = (Boolean) argument;
+                PinnedSites sites = manager.pinnedSites;
+                String site = v9.a_2.l(((PageState) tab.stateHolder.state.getValue()).url);
+                if (site != null) {
+                    if (pinned) {
+                        sites.sites.add(site);
+                    } else {
+                        sites.sites.remove(site);
+                    }
+                    sites.save();
+                }
+                return d9.o_2.a;
+            }
+            case 14: {
+                Engine engine = (Engine) this.first;
+                View child = (View) this.second;
+                ViewGroup container = (ViewGroup) argument;
+                if (container instanceof TouchInterceptLayout) {
+                    TouchInterceptLayout layout = (TouchInterceptLayout) container;
+                    // A different engine starts with a fresh gesture state.
+                    if (layout.listener != engine) {
+                        layout.gestureHandler.reset();
+                        layout.listener = engine;
+                    }
+                }
+                // A view has one parent: it leaves its old container before joining this one.
+                if (child.getParent() != container) {
+                    ViewParent parent = child.getParent();
+                    if (parent instanceof ViewGroup) {
+                        ((ViewGroup) parent).removeView(child);
+                    }
+                    container.removeAllViews();
+                    container.addView(child, new FrameLayout.LayoutParams(-1, -1));
+                }
+                return d9.o_2.a;
+            }
+            default:
+                throw new UnsupportedOperationException("ViewBindings kind " + this.kind + " is not written");
+        }
+    }
+}

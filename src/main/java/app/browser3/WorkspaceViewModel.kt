@@ -1,0 +1,7 @@
+package app.browser3
+
+/** The workspace view model is BrowserViewModel; Kotlin files name it WorkspaceViewModel. */
+typealias WorkspaceViewModel = BrowserViewModel
+
+/** The UI state as Kotlin files of this package name it. */
+typealias BrowserState = BrowserUiState

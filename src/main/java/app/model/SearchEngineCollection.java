@@ -1,0 +1,15 @@
+package app.model;
+
+import java.util.List;
+
+/**
+ * The workspace snapshot seen as its list of search engines (the settings screen reads it as
+ * engines). ChatSnapshot extends it.
+ */
+public abstract class SearchEngineCollection {
+    public final List<SearchEngine> engines;
+
+    protected SearchEngineCollection(List<SearchEngine> engines) {
+        this.engines = engines;
+    }
+}

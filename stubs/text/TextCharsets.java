@@ -1,0 +1,9 @@
+/* Stand-in for kotlin.text.Charsets under the name text.TextCharsets: DEFAULT = Charsets.UTF_8. */
+package text;
+
+public final class TextCharsets {
+    public static final java.nio.charset.Charset DEFAULT = kotlin.text.Charsets.UTF_8;
+
+    private TextCharsets() {
+    }
+}
