@@ -1,6 +1,7 @@
 /*
  * Stand-in for a class of androidx.compose.material3 (internal) (minified a1.g0_2) into which R8
- * merged small one-argument lambdas of the app, a kind each. The sidebar's: 25 the space editor's
+ * merged small one-argument lambdas of the app, a kind each. 14 the reader view's WebView factory.
+ * The sidebar's: 25 the space editor's
  * DisposableEffect (when the editor leaves without saving, the space's live preview is dropped),
  * 26 a swipe between spaces moving the pager by a drag delta (px), 27 a favourite tile's semantics
  * ("Favorite <title>", a long press opening its menu). Other kinds are not written here and do
@@ -31,6 +32,19 @@ public class g0_2 implements s9.c_2 {
     @Override
     public Object k(Object value) {
         switch (kind) {
+            case 14: {
+                // The reader view's WebView (AndroidView factory; value is the context): scripts off,
+                // no file access; its client keeps links in the tab and blocks what the tab blocks.
+                app.browser.BrowserTab tab = (app.browser.BrowserTab) a;
+                app.browser.Engine engine = (app.browser.Engine) b;
+                android.webkit.WebView view = new android.webkit.WebView((android.content.Context) value);
+                android.webkit.WebSettings settings = view.getSettings();
+                settings.setJavaScriptEnabled(false);
+                settings.setAllowFileAccess(false);
+                settings.setAllowContentAccess(false);
+                view.setWebViewClient(new app.browser3.BrowserWebViewClient(engine, tab, (app.reader.ReaderArticle) c));
+                return view;
+            }
             case 25: {
                 String spaceId = (String) a;
                 app.browser3.BrowserViewModel viewModel = (app.browser3.BrowserViewModel) b;

@@ -2,8 +2,8 @@
  * Stand-in for composable lambdas R8 merged into b0.s_2, each a (composer, changed) function.
  * Restart lambdas (the 4-argument constructor) compose their function again: 16 ReaderView,
  * 3 AppUpdateBanner. Content lambdas (the 3-argument one): 18 = an Icon (painter, description).
- * Kind 28 is the sidebar's favourite menu icon; kinds 15 and 25 are the app's own content (a close
- * icon, an archive-mode label) and are not in the stand-in.
+ * Kind 28 is the sidebar's favourite menu icon, 15 the split header's close icon; kind 25 is the
+ * app's own content (an archive-mode label) and is not in the stand-in.
  */
 package b0;
 
@@ -46,6 +46,15 @@ public class s_2 implements s9.e_2 {
             case 18:
                 z0.g1_2.b(a, (String) b, null, 0L, c, 0, 12);
                 break;
+            case 15: {
+                // The split header's close button icon: an x described as "Close <tab title>".
+                app.localize.Localizer lang = (app.localize.Localizer) a;
+                app.model.Tab tab = (app.model.Tab) b;
+                z0.g1_2.b(u7.a_2.j0(com.galnonix.nagi.R.drawable.lucide_ic_x, c),
+                        lang.string(com.galnonix.nagi.R.string.ui_close_1_s, lang.tabTitle(tab)),
+                        app.ui.v1_2.l(q1.o_2.e, 18), 0L, c, 384, 8);
+                break;
+            }
             case 28: {
                 // The sidebar's favourite tile menu button: an ellipsis described as the tile's actions.
                 app.localize.Localizer lang = (app.localize.Localizer) a;

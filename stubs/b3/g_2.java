@@ -8,6 +8,11 @@ public class g_2 implements CharSequence {
         this.f = text;
     }
 
+    /** text, under its readable name */
+    public String getText() {
+        return f;
+    }
+
     @Override
     public int length() {
         return f.length();

@@ -33,4 +33,8 @@ public class m0_2 {
     public long w() {
         return 0L;
     }
+
+    /** The transform's state put back after a draw (DrawContext size); w() keeps none. */
+    public void M(long size) {
+    }
 }

@@ -5,4 +5,10 @@
 package contextmenu;
 
 public class MenuState {
+    /** Whether the menu is shown; close() hides it (W1). */
+    public boolean open = true;
+
+    public void close() {
+        open = false;
+    }
 }

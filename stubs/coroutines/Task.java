@@ -2,4 +2,8 @@
 package coroutines;
 
 public interface Task extends kotlinx.coroutines.Job {
+    /** join, for Kotlin code that hands the continuation itself. */
+    default Object join(Object continuation) {
+        return join((kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -10,4 +10,9 @@ public class t_2 {
 
     public t_2() {
     }
+
+    /** getKey(index): the stand-in pager has no custom keys, so the default key is the index. */
+    public Object b(int index) {
+        return index;
+    }
 }

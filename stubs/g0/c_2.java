@@ -8,4 +8,9 @@ public class c_2 {
     public Object a(Object p0, Object p1) {
         return null;
     }
+
+    /** bringIntoView(rect), as a suspend call: nothing is scrolled into view in the stand-in. */
+    public Object a(Object rect, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

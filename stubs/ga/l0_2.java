@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlinx.coroutines.flow.ReadOnlyStateFlow, what asStateFlow() and stateIn make
  * (minified ga.l0_2; app.flow.ReadOnlyStateFlow and flow.StateStream extend it): a read-only view
- * of a state flow. The flow it shows is the field e, also read as current and state.
+ * of a state flow. The flow it shows is the field e, also read as current, state and flow.
  */
 package ga;
 
@@ -14,11 +14,14 @@ public class l0_2 implements StateFlow, e_2 {
     public final StateFlow e;
     public final StateFlow current;
     public final StateFlow state;
+    /** e, as the update controller's readers name it (state.flow). */
+    public final StateFlow flow;
 
     public l0_2(StateFlow flow) {
         this.e = flow;
         this.current = flow;
         this.state = flow;
+        this.flow = flow;
     }
 
     @Override

@@ -25,6 +25,11 @@ public class p0_2 implements i0_2 {
         return flow.emit(value, (Continuation) continuation);
     }
 
+    /** The same for Kotlin callers, which call s as the suspend function emit is. */
+    public Object s(Object value, Continuation continuation) {
+        return flow.emit(value, continuation);
+    }
+
     public static Object j(p0_2 flow, FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }

@@ -5,7 +5,7 @@
 package gestures;
 
 public class ControllerState {
-    public Object loading;
+    public c1.b1_2 loading;
     public Object pipeline;
     public Object scope;
 }

@@ -6,4 +6,6 @@ package gestures;
 
 public class DragDefaults {
     public static final float THRESHOLD = 0;
+    /** the default drag orientation */
+    public static final Axis direction = Axis.Vertical;
 }

@@ -5,5 +5,6 @@
 package gestures;
 
 public class DragDelta {
-    public Object value;
+    /** the velocity, packed as two floats (x in the high half) */
+    public long value;
 }

@@ -5,7 +5,7 @@
 package gestures;
 
 public class DragTarget {
-    public Object onDragStopped;
-    public Object orientation;
-    public Object reverseDirection;
+    public kotlin.jvm.functions.Function3<Object, Object, Object, Object> onDragStopped;
+    public Axis orientation = Axis.Vertical;
+    public boolean reverseDirection;
 }

@@ -27,4 +27,8 @@ public class i {
     /** rotate(degrees, pivot) */
     public void t(float degrees, long pivot) {
     }
+
+    /** scale(scaleX, scaleY, pivot): the stand-in draws nothing, so nothing is transformed. */
+    public void u(float scaleX, float scaleY, long pivot) {
+    }
 }

@@ -13,8 +13,14 @@ abstract class o0_2 {
 
     abstract suspend fun a(pass: o_2): PointerEvent
 
+    /** awaitPointerEvent(pass) under the name app/flow's ResumeTask calls. */
+    suspend fun awaitEvent(pass: o_2): PointerEvent = a(pass)
+
     /** A pointer event: its changes and pressed buttons. */
-    class PointerEvent(@JvmField val a: List<w_2>, @JvmField val x: Buttons)
+    class PointerEvent(@JvmField val a: List<w_2>, @JvmField val x: Buttons) {
+        /** the changes, as ResumeTask reads them */
+        val items: List<w_2> get() = a
+    }
 
     /** PointerButtons: d is the packed button state (MotionEvent button bits). */
     class Buttons(@JvmField val d: Int)

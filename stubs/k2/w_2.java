@@ -23,6 +23,22 @@ public class w_2 {
         this.i = type;
     }
 
+    /** The time of the change (uptime ms), 0 unless its maker sets it. */
+    public long uptimeMillis;
+
+    /** id, pressed and uptime under the names the Kotlin code reads (id, active, time). */
+    public long getId() {
+        return a;
+    }
+
+    public boolean getActive() {
+        return d;
+    }
+
+    public long getTime() {
+        return uptimeMillis;
+    }
+
     /** consume */
     public void a() {
         consumed = true;

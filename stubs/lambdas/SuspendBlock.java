@@ -8,13 +8,22 @@ package lambdas;
 public abstract class SuspendBlock extends j9.j_2 {
     public SuspendBlock(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
+        if (completion != null) {
+            context = h9.h_2.from(completion.getContext());
+        }
     }
 
     @Override
     protected abstract Object invokeSuspend(Object result);
 
+    /** The coroutine's context (Continuation.context), read by bodies as a field; set on each resume. */
+    public continuation.TaskContext context;
+
     @Override
     public final Object w(Object result) {
+        if (context == null) {
+            context = h9.h_2.from(getContext());
+        }
         return invokeSuspend(result);
     }
 

@@ -7,4 +7,6 @@ package lazy;
 public class CachedItem {
     public int index;
     public Object key;
+    /** The item's composable content, made once and dropped when the item leaves composition. */
+    public Object content;
 }

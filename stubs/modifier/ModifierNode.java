@@ -9,6 +9,8 @@ public abstract class ModifierNode extends q1.q_2 {
     public ModifierNode parent;
     public int kindSet;
     public boolean isAttached;
+    /** The kinds of this node and the nodes below it (Modifier.Node.aggregateChildKindSet). */
+    public int aggregateChildKindSet;
 
     public void onAttach() {
     }

@@ -5,4 +5,6 @@
 package p0;
 
 public class a_2 {
+    /** The node's menu data builder (TextContextMenuDataNode's block). */
+    public Object s;
 }

@@ -5,5 +5,10 @@
 package p0;
 
 public class c_2 {
-    public Object u;
+    public Collector u;
+
+    /** The menu data collector a node hands its data to: i(data, owner). */
+    public interface Collector {
+        void i(l0.a_2 data, Object owner);
+    }
 }

@@ -8,6 +8,7 @@ package p6;
 
 public final class d_2 {
     public final Object l = new Object();
+    public boolean p;
     public boolean q;
     public boolean r;
     public boolean s;

@@ -11,7 +11,13 @@ public class PagerState {
         return null;
     }
 
-    public Object layoutInfo() {
-        return null;
+    /** layoutInfo (W1): the stand-in measures nothing, so the page size is 0. */
+    public LayoutInfo layoutInfo() {
+        return new LayoutInfo();
+    }
+
+    /** PagerLayoutInfo: pageSize. */
+    public static class LayoutInfo {
+        public float pageSize;
     }
 }

@@ -5,15 +5,15 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class h_2 implements Flow<Object> {
-    public final Flow<Object> flow;
+public final class h_2<T> implements Flow<T> {
+    public final Flow<T> flow;
 
-    public h_2(Flow<Object> flow) {
+    public h_2(Flow<T> flow) {
         this.flow = flow;
     }
 
     @Override
-    public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+    public Object collect(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> continuation) {
         return flow.collect(collector, continuation);
     }
 }

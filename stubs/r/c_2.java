@@ -24,6 +24,12 @@ public class c_2 {
         value.setValue(target);
     }
 
+    /** animateTo(target, spec) for Kotlin callers (a suspend function there): the target at once. */
+    public Object animateTo(Object target, Object animationSpec, kotlin.coroutines.Continuation continuation) {
+        snapTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** animateTo$default(animatable, target, spec, continuation, mask): the target at once. */
     public static Object c(c_2 animatable, Object target, Object animationSpec, Object continuation, int mask) {
         animatable.snapTo(target);

@@ -6,6 +6,7 @@
 package r;
 
 public final class d_2 {
+    public static final x1_2 j = new x1_2("Float.VectorConverter");
     public static final x1_2 o = new x1_2("Offset.VectorConverter");
     public static final x1_2 p = new x1_2("IntOffset.VectorConverter");
 

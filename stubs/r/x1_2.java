@@ -4,6 +4,11 @@ package r;
 public class x1_2 {
     public final String name;
 
+    /** convertFromVector: the stand-in keeps values in place of vectors, so the value is the vector. */
+    public Object b(Object vector) {
+        return vector;
+    }
+
     public x1_2(String name) {
         this.name = name;
     }

@@ -8,12 +8,17 @@ public class b_2 implements CharSequence {
     public final CharSequence g;
     public final long h;
     public final b3.q0_2 i;
+    /** g and h under the names textstate.TextFieldState's readers use. */
+    public final CharSequence text;
+    public final long selection;
 
     public b_2(CharSequence text, long selection, b3.q0_2 composition, Object highlight, Object outputTransformation,
             Object changes, int mask) {
         this.g = text == null ? "" : text;
         this.h = selection;
         this.i = composition;
+        this.text = this.g;
+        this.selection = selection;
     }
 
     @Override

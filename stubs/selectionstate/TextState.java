@@ -5,7 +5,21 @@
 package selectionstate;
 
 public class TextState {
-    public Object currentValue() {
-        return null;
+    /** The text and selection now (W1). */
+    public Value value = new Value("", 0L);
+
+    public Value currentValue() {
+        return value;
+    }
+
+    /** TextFieldCharSequence: text and selection (a packed TextRange). */
+    public static class Value {
+        public final String text;
+        public final long selection;
+
+        public Value(String text, long selection) {
+            this.text = text;
+            this.selection = selection;
+        }
     }
 }

@@ -43,6 +43,11 @@ public class SnapshotFlow implements ga.e_2 {
         return flow.collect(asCollector(collector), cont);
     }
 
+    /** collect, for Kotlin code that hands the continuation itself. */
+    public Object collect(Object collector, Object cont) {
+        return collect(collector, (Continuation) cont);
+    }
+
     /** collect under the letter the minified Flow uses. */
     public Object a(Object collector, Continuation cont) {
         return collect(collector, cont);

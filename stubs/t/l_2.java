@@ -97,4 +97,11 @@ public class l_2 {
     public static q1.Modifier q(q1.r_2 modifier, Scroll state, boolean enabled) {
         return then(modifier, "verticalScroll", state, enabled);
     }
+
+    /** shrink(cornerRadius, value): both radii less value, not below 0 */
+    public static long s(float value, long cornerRadius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

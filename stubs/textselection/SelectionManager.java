@@ -18,8 +18,21 @@ public class SelectionManager {
         return null;
     }
 
-    public Object currentSelectionInfo() {
-        return null;
+    /** The selection as its anchors (W1): anchor() = the anchor the drag starts from. */
+    public SelectionInfo currentSelectionInfo() {
+        return new SelectionInfo(null);
+    }
+
+    public static class SelectionInfo {
+        public final Object anchor;
+
+        public SelectionInfo(Object anchor) {
+            this.anchor = anchor;
+        }
+
+        public Object anchor() {
+            return anchor;
+        }
     }
 
     public boolean isEditable() {

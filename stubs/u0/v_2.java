@@ -17,16 +17,26 @@ public class v_2 {
         return null;
     }
 
-    public Object j(boolean p0) {
-        return null;
+    /**
+     * The selection's pointer input (detect the handle and text drags, as LayoutStateLoader's
+     * runLoader calls it): the stand-in delivers no pointer events, so it ends at once.
+     */
+    public Object i(Object pointerScope, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The cursor handle (includePosition); the stand-in lays out no text: no position. */
+    public HandleState j(boolean p0) {
+        return new HandleState(HandleState.UNSPECIFIED);
     }
 
     public long n() {
         return 0;
     }
 
-    public Object p(boolean p0, boolean p1) {
-        return null;
+    /** The start (p0) or end selection handle (includePosition p1); the stand-in lays out no text: no position. */
+    public HandleState p(boolean p0, boolean p1) {
+        return new HandleState(HandleState.UNSPECIFIED);
     }
 
     public boolean u(Object p0) {
@@ -35,6 +45,15 @@ public class v_2 {
 
     public Object w(u0.b0_2 p0) {
         return null;
+    }
+
+    /**
+     * updateSelection(text, start, end, isStartHandle, adjustment, ...): the new selection; the
+     * stand-in lays out no text to adjust by, so it is the range from start to end.
+     */
+    public long A(Object text, int start, int end, boolean isStartHandle, Object adjustment, boolean isStartOfSelection,
+            boolean isReversed) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 
     public Object z(app.flow.r0_2 p0, long p1) {

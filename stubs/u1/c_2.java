@@ -5,7 +5,7 @@ public abstract class c_2 implements n3.c_2 {
     public Params e;
 
     /** onDrawBehind(block): the draw result. */
-    public abstract Object a(kotlin.jvm.functions.Function1 block);
+    public abstract h6.i a(kotlin.jvm.functions.Function1 block);
 
     /** BuildDrawCacheParams: d() the size, and the layout direction. */
     public interface Params {

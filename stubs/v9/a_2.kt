@@ -4,7 +4,7 @@
  * J = roundToInt, K = roundToLong, M = IntSize.toSize (packed as the callers read them),
  * H = Room's DBUtil.performSuspending (Java callers pass the continuation first),
  * b = Compose's LazyColumn (the Compose stand-in's d0.g_2.column);
- * l = the app's normalizedHostOf(url) (c7.a_2.M).
+ * l = the app's normalizedHostOf(url) (c7.a_2.M); s = WebSettings.getDefaultUserAgent(context).
  */
 package v9
 
@@ -17,6 +17,13 @@ import kotlin.math.roundToInt
 import kotlin.math.roundToLong
 
 object a_2 {
+    /**
+     * The WebView's default user agent for context (WebSettings.getDefaultUserAgent), the lazy
+     * value app.reader.AssetLoader mode 0 gives (its other modes give asset texts, read as String).
+     */
+    @JvmStatic
+    fun s(context: android.content.Context): String = android.webkit.WebSettings.getDefaultUserAgent(context)
+
     @JvmStatic
     fun J(value: Float): Int = value.roundToInt()
 
@@ -63,4 +70,12 @@ object a_2 {
     /** The app's normalizedHostOf(url): the lower-case host of an http(s) URL, else null. */
     @JvmStatic
     fun l(url: String): String? = c7.a_2.M(url)
+
+    /**
+     * A suspend function of this grab-bag whose frame is app.coroutine.SettingsFlowContinuation
+     * (W1); which function it is and its body are not in the tree.
+     */
+    @JvmStatic
+    fun g(receiver: Any?, continuation: Continuation<Any?>): Any? =
+        throw UnsupportedOperationException("v9.a_2.g: the body of this suspend function is not in the tree")
 }

@@ -11,6 +11,11 @@ public class a_2 {
         this.a_3 = packed;
     }
 
+    /** a_3 under the name the Kotlin code reads (packed). */
+    public long getPacked() {
+        return a_3;
+    }
+
     static float x(long p) {
         return Float.intBitsToFloat((int) (p >> 32));
     }

@@ -54,4 +54,7 @@ public final class b_2 {
         float dy = Float.intBitsToFloat((int) offset);
         return new b_2(a_3 + dx, b_3 + dy, c + dx, d + dy);
     }
+
+    /** Rect.Zero */
+    public static final b_2 e = new b_2(0f, 0f, 0f, 0f);
 }

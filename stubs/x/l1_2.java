@@ -1,11 +1,10 @@
 /*
- * Stand-in for a class of androidx.compose.foundation.gestures (minified x.l1_2), with only the
- * members the code uses.
+ * Stand-in for androidx.compose.foundation.gestures.Orientation (minified x.l1_2): the scroll
+ * direction, Vertical then Horizontal (the order the code switches on).
  */
 package x;
 
-public class l1_2 {
-    public int ordinal() {
-        return 0;
-    }
+public enum l1_2 {
+    Vertical,
+    Horizontal
 }

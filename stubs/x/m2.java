@@ -7,9 +7,12 @@ package x;
 public class m2 {
     public Object d;
     public Object k;
+    /** the nested scroll source of user input */
+    public int j = 1;
 
-    public Object c(Object p0, long p1, int p2) {
-        return null;
+    /** performScroll(scope, delta, source): nothing is laid out in the stand-in, so nothing is consumed. */
+    public long c(Object p0, long p1, int p2) {
+        return 0L;
     }
 
     public float d(Object p0) {

@@ -6,4 +6,6 @@ package x;
 
 public class q0_2 {
     public androidx.compose.foundation.gestures.Orientation N;
+    /** reverseDirection */
+    public boolean O;
 }

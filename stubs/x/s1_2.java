@@ -5,5 +5,5 @@
 package x;
 
 public class s1_2 {
-    public Object s;
+    public boolean s;
 }

@@ -5,8 +5,9 @@
 package x0;
 
 public class o_2 {
-    public static Object a(String p0, String p1) {
-        return null;
+    /** new TextClassificationContext.Builder(packageName, widgetType) (API 28 outline; W1). */
+    public static android.view.textclassifier.TextClassificationContext.Builder a(String packageName, String widgetType) {
+        return new android.view.textclassifier.TextClassificationContext.Builder(packageName, widgetType);
     }
 
     public static Object k() {

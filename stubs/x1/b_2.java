@@ -7,4 +7,9 @@ public interface b_2 {
     /** restore(): undoes the last save; nothing is drawn, so nothing is kept. */
     default void restore() {
     }
+
+    /** restore under its minified name */
+    default void i() {
+        restore();
+    }
 }

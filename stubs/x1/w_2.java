@@ -7,7 +7,7 @@ package x1;
 
 public abstract class w_2 {
     /** RectangleShape */
-    public static final j0_2 b = (size, layoutDirection, density) -> new e0_2(new w1.b_2(0f, 0f,
+    public static final j0_2 b = (size, layoutDirection, density) -> new d0_2(new w1.b_2(0f, 0f,
             Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
 
     /** toArgb */
@@ -73,5 +73,28 @@ public abstract class w_2 {
     private static double channel(int v) {
         double c = v / 255.0;
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+
+    /** ImageBitmap(width, height, config): a real bitmap (config 0 ARGB_8888, 1 ALPHA_8, 2 RGB_565, 3 RGBA_F16, 4 HARDWARE). */
+    public static e_2 f(int width, int height, int config) {
+        android.graphics.Bitmap.Config[] configs = {android.graphics.Bitmap.Config.ARGB_8888, android.graphics.Bitmap.Config.ALPHA_8,
+                android.graphics.Bitmap.Config.RGB_565, android.graphics.Bitmap.Config.RGBA_F16, android.graphics.Bitmap.Config.ARGB_8888};
+        return new e_2(android.graphics.Bitmap.createBitmap(width, height, configs[config]));
+    }
+
+    /** Canvas(image): a canvas drawing into the bitmap (k = save, restore). */
+    public static b_2 a(e_2 image) {
+        android.graphics.Canvas canvas = new android.graphics.Canvas(image.a);
+        return new b_2() {
+            @Override
+            public void k() {
+                canvas.save();
+            }
+
+            @Override
+            public void restore() {
+                canvas.restore();
+            }
+        };
     }
 }

@@ -16,6 +16,11 @@ public class k_2 {
         return a.s(interaction, continuation);
     }
 
+    /** emit under its own name, for the Kotlin callers (app/flow), which call it as a suspend function. */
+    public Object emit(Object interaction, kotlin.coroutines.Continuation continuation) {
+        return a(interaction, continuation);
+    }
+
     /** tryEmit(interaction) */
     public boolean b(Object interaction) {
         emitted.add(interaction);

@@ -6,6 +6,6 @@ package z0;
 
 public class a1_2 {
     public Object a;
-    public Object b;
+    public java.util.List b = new java.util.ArrayList();
     public c1.x1_2 c;
 }

@@ -40,4 +40,17 @@ public final class h2_2 {
     public static float e(Object layer, float progress) {
         return 1f - 0.05f * Math.max(0f, Math.min(1f, progress));
     }
+
+    /** the transform origin of a sheet's scale (top center) */
+    public static final long c = x1.w_2.h(0.5f, 0f);
+
+    /** the sheet's scaled height fraction at progress: 1 at rest (the stand-in animates nothing) */
+    public static float d(x1.g0_2 layer, float progress) {
+        return 1f;
+    }
+
+    /** the sheet's base height fraction at progress */
+    public static float e(x1.g0_2 layer, float progress) {
+        return 1f;
+    }
 }

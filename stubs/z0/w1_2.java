@@ -1,15 +1,15 @@
 /*
- * Stand-in for a class of androidx.compose.material3 (minified z0.w1_2), with only the members the
- * code uses.
+ * Stand-in for androidx.compose.material3's ModalBottomSheetDialogWrapper (minified z0.w1_2), a
+ * Dialog: i its onDismissRequest, m its layout.
  */
 package z0;
 
-public class w1_2 {
+public class w1_2 extends android.app.Dialog {
     public s9.a_2 i;
     public Layout m;
 
-    public Object dismiss() {
-        return null;
+    public w1_2(android.content.Context context) {
+        super(context);
     }
 
     /** The dialog's layout: d() disposes of its composition. */

@@ -1,7 +1,9 @@
 /*
  * Stand-in for an R8 group of suspend lambdas (minified androidx.lifecycle.q_2). Kind 0 is
  * LifecycleCoroutineScopeImpl.register's body: the scope observes its lifecycle once that has at
- * least been initialized, else the scope is cancelled. Other kinds hold bodies of the app itself
+ * least been initialized, else the scope is cancelled. Kind 1 is the app's update download
+ * (app.update.UpdateController.downloadRelease). Kind 7 is the find bar's typing (the page is searched
+ * for the query state's text). Other kinds hold bodies of the app itself
  * (update install, site-blocking search, text field) and are not written here.
  */
 package androidx.lifecycle;
@@ -46,6 +48,22 @@ public final class q_2 extends j9.j_2 implements kotlin.jvm.functions.Function2<
                     lifecycle.addObserver(scope.impl);
                 } else {
                     JobKt.cancel(scope.getCoroutineContext(), null);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 1:
+                // The app's update download (SuspendTask variant 1): first the controller, second the release.
+                return app.update.UpdateController.downloadRelease((app.update.UpdateController) first,
+                        (app.update.AppRelease) second, getContext());
+            case 7: {
+                // The find bar's typing (LaunchedEffect on the query): the page is searched for the
+                // query, and an emptied query clears the matches.
+                String query = (String) ((c1.b1_2) second).getValue();
+                app.browser.BrowserTab tab = (app.browser.BrowserTab) first;
+                if (query == null || query.isEmpty()) {
+                    tab.clearMatches();
+                } else {
+                    tab.findAllAsync(query);
                 }
                 return kotlin.Unit.INSTANCE;
             }

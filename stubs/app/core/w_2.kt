@@ -18,8 +18,30 @@ class w_2(@JvmField val kind: Int) : DataStore<Preferences> {
     private val state = MutableStateFlow(emptyPreferences())
     private val mutex = Mutex()
 
+    /** Play services Api(name, clientBuilder, clientKey) (W1): ClientTelemetryClient.API. */
+    @JvmField var name: String? = null
+    @JvmField var builder: Any? = null
+    @JvmField var key: Any? = null
+
+    /** The pointer changes when this stands for a Compose PointerEvent (W1; CompletionDispatcher.isPressed reads f). */
+    @JvmField var f: List<Any?> = emptyList()
+
+    /** The completion callback when this stands for a Play services OnCompleteListener (W1; run by b4.a_2 kind 3 with the task). */
+    @JvmField var onComplete: ((Any?) -> Any?)? = null
+
+    constructor(name: String, clientBuilder: c8.b_2, clientKey: a6.c_2) : this(API_KIND) {
+        this.name = name
+        this.builder = clientBuilder
+        this.key = clientKey
+    }
+
     init {
-        require(kind == 24) { "app.core.w_2 kind $kind" }
+        require(kind == 24 || kind == API_KIND) { "app.core.w_2 kind $kind" }
+    }
+
+    companion object {
+        /** The kind of the Play services Api shape (not an R8 kind). */
+        const val API_KIND = -1
     }
 
     override val data: Flow<Preferences>

@@ -5,7 +5,10 @@
 package app.overscroll;
 
 public class n1_2 {
-    public Object a;
-    public Object e;
-    public Object f;
+    /** the scroll value */
+    public c1.i1_2 a;
+    /** the maximum value */
+    public c1.i1_2 e;
+    /** the fraction of a pixel carried over */
+    public float f;
 }

@@ -5,6 +5,6 @@ package browser;
  * app.browser.PageState, which extends this by way of app.browser.TabState and UiState and sets
  * url in its constructor.
  */
-public abstract class TabState {
+public abstract class TabState extends i8.u_2 {
     public String url;
 }

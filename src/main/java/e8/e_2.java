@@ -14,4 +14,19 @@ public final class e_2 {
         this.a = application;
         this.b = privateSession;
     }
+
+    /**
+     * The Play services task-API-call shape of this merged class (TaskApiCall: the call bridge,
+     * the features it needs, whether it auto-resolves missing features), as ClientTelemetryClient
+     * builds it (added by W1).
+     */
+    public h6.i call;
+    public l7.c_2[] features;
+
+    public e_2(h6.i call, l7.c_2[] features, boolean autoResolve) {
+        this.a = null;
+        this.b = autoResolve;
+        this.call = call;
+        this.features = features;
+    }
 }

@@ -44,7 +44,7 @@ import g8.RequestInterceptor;
  * Builds one session's database, stores, repositories and search helpers. A non-null session name
  * makes it a private session.
  */
-public final class AppContainer implements b_2, app.settings.SettingsStore {
+public final class AppContainer implements b_2, app.settings.SettingsStore, app.cache.sync.AppContext {
     public final ia.d_2 scope;
     public final NagiDatabase database;
     public final j_2 dataStore;
@@ -58,6 +58,8 @@ public final class AppContainer implements b_2, app.settings.SettingsStore {
     public final SearchSession searchEngines;
     public final b2_2 searchRegionResolver;
     public final String sessionName;
+    /** The browsing history recorder (the code's ChatApi; BrowserViewModel.CacheCleanup reads it as API). */
+    public final app.chat.ChatApi API;
 
     public AppContainer(Application application, String sessionName, j_2 parentDataStore, RequestInterceptor requestInterceptor, TabRepository2 parentRepository) {
         this.sessionName = sessionName;
@@ -123,6 +125,7 @@ public final class AppContainer implements b_2, app.settings.SettingsStore {
         // below needs the repository.
         this.repository = new TabRepository2(this.database, this.dataStore);
         this.historyRepository = new r0_2(this.repository, this.dataStore);
+        this.API = new app.chat.ChatApi(this.repository.tabDao);
         e5.e_2 locator = new e5.e_2();
         locator.e = this.repository;
         locator.f = this.dataStore;
@@ -174,6 +177,18 @@ public final class AppContainer implements b_2, app.settings.SettingsStore {
     /** The search-region sync as the view model's actions name it. */
     public final b2_2 getSyncController() {
         return searchRegionResolver;
+    }
+
+    /** The DAO, as the space edits of app.cache.sync (AppContext) read it. */
+    @Override
+    public final app.bookmarks.BrowserDao getBrowserDao() {
+        return repository.tabDao;
+    }
+
+    /** The settings store, as the space edits of app.cache.sync (AppContext) read it. */
+    @Override
+    public final j_2 getSettingsStore() {
+        return dataStore;
     }
 
     /** The tab repository (historyRepository) as the view model's actions name it. */

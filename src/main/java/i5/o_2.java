@@ -9,8 +9,8 @@ import app.tabs.TabManager;
 
 /**
  * A merged group of lambdas (an int kind and a switch); the kinds written here are the browser
- * pane's. 5 (Function2 host, enabled): a site's ad blocking is switched on or off in the settings
- * (TabUpdateAction), then every tab showing that site reloads so the change applies. 6
+ * pane's. 4 (Function2 composer, changed): the page's error banner, with a reload button. 5 (Function2 host, enabled): a site's ad blocking is switched on or off in the settings
+ * (TabUpdateAction mode 0: the host leaves or joins the blocking exceptions), then every tab showing that site reloads so the change applies. 6
  * (Function2 composer, changed): EngineView's restart scope.
  */
 public final class o_2 implements s9.e_2 {
@@ -40,7 +40,7 @@ public final class o_2 implements s9.e_2 {
                 TabManager manager = (TabManager) this.third;
                 String host = (String) p1;
                 boolean enabled = (Boolean) p2;
-                TabUpdateAction change = new TabUpdateAction(2, host, enabled);
+                TabUpdateAction change = new TabUpdateAction(enabled, host);
                 viewModel.launchAction(new s9.c_2() {
                     @Override
                     public Object k(Object settings) {
@@ -53,6 +53,33 @@ public final class o_2 implements s9.e_2 {
                         tab.reload();
                     }
                 }
+                return d9.o_2.a;
+            }
+            case 4: {
+                // The page's error banner (a surface's content): the error, and a button that loads
+                // the page again.
+                app.localize.Localizer labels = (app.localize.Localizer) this.first;
+                String notice = (String) this.second;
+                Engine engine = (Engine) this.third;
+                c1.t_2 composer = (c1.t_2) p1;
+                int changed = (Integer) p2;
+                if (!composer.S(changed & 1, (changed & 3) != 2)) {
+                    composer.V();
+                    return d9.o_2.a;
+                }
+                app.browser3.TabPaneContent.startNode(composer, app.ui.p1_2.a(b0.i.a, q1.c_2.o, composer, 48),
+                        r2.h0_2.s(b0.c_2.v(app.ui.v1_2.d(q1.o_2.e, 1.0F), 12, 0.0F, 2), "page-notice"));
+                z0.i6_2.b(notice, new b0.d1_2(1.0F, true), 0L, 0L, null, 0L, 0L, 2, false, 3, 0, null, composer, 0,
+                        24960, 110588);
+                Object reload = composer.P();
+                if (composer.h(engine) || reload == c1.o_2.a) {
+                    reload = new app.browser2.WebViewActions(engine, 0);
+                    composer.l0(reload);
+                }
+                z0.k3.j(reload, r2.h0_2.s(q1.o_2.e, "page-notice-reload"), false, null, null, null,
+                        k1.k_2.c(-1163437715, new app.browser2.MenuItemContent(9, labels), composer), composer,
+                        805306416, 508);
+                composer.p(true);
                 return d9.o_2.a;
             }
             case 6:

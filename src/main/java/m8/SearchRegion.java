@@ -7,7 +7,7 @@ import java.util.Objects;
  * alpha-2, upper case) and the source it was found by ("IP address", "Mobile network", "SIM",
  * "Device region"). m is the unknown region ("Unavailable"), which keeps the current engine.
  */
-public final class SearchRegion {
+public class SearchRegion {
     public static final SearchRegion m = new SearchRegion(null, "Unavailable");
 
     public final String countryCode;

@@ -15,7 +15,7 @@ import java.util.Locale
  * The lookup's address comes from the system property "nagi.region.url" when set (a local server
  * in tests), else https://api.country.is/.
  */
-class SearchRegionLookup(private val application: Application) {
+class SearchRegionLookup(private val application: Application) : region.DetectInput(application) {
 
     /** The region of this device's IP address, or null when the service gives none. */
     suspend fun lookup(): SearchRegion? = withContext(Dispatchers.IO) {

@@ -2,7 +2,8 @@ package n8;
 
 /**
  * The tab manager under its minified name (the lifecycle binding the root composable registers
- * takes it); the instance is an app.tabs.TabManager.
+ * takes it); the instance is an app.tabs.TabManager, and h is its registry.
  */
-public interface d_2 {
+public abstract class d_2 {
+    public g_2 h;
 }

@@ -7,7 +7,7 @@ import app.browser3.BrowserViewModel;
  * f (getF) events, g reloadTab, h cycleTab, j openUrl, k swapTabs, l setActiveTab, m switchTo,
  * n launchAction.
  */
-public interface c0_2 {
+public interface c0_2 extends ui.ScreenModel {
     private BrowserViewModel vm() {
         return (BrowserViewModel) this;
     }

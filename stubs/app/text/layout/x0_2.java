@@ -18,4 +18,9 @@ public final class x0_2 implements s9.c_2 {
     public Object k(Object value) {
         throw new IllegalStateException(getClass().getName() + " kind " + kind + " is not written");
     }
+
+    /** The media types a drop target accepts (u.a_2); the stand-in's input sessions accept none. */
+    public java.util.List<Object> a() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -17,7 +17,8 @@ import app.tabs.TabManager;
  * the browser pane's. 13 (TabManager, engine; argument pinned): the site of the engine's page is
  * pinned or unpinned (kept loaded in the background). 14 (engine, view; argument the pane's
  * container): AndroidView's update - the container is bound to the engine (swipe navigation acts
- * on it) and holds the engine's view, filling it.
+ * on it) and holds the engine's view, filling it. 15 (hover state, latest open callback; argument the
+ * drop target's view): the view's drop listener (UrlDropListener).
  */
 public final class ViewBindings implements s9.c_2 {
     public final int kind;
@@ -70,6 +71,14 @@ public final class ViewBindings implements s9.c_2 {
                     container.removeAllViews();
                     container.addView(child, new FrameLayout.LayoutParams(-1, -1));
                 }
+                return d9.o_2.a;
+            }
+            case 15: {
+                // The url drop target's update: the view takes drags of text or links; while one is
+                // over it the hover state is true, and a dropped http(s) address goes to the latest
+                // open callback.
+                View view = (View) argument;
+                view.setOnDragListener(new app.browser3.UrlDropListener((c1.b1_2) this.first, (c1.b1_2) this.second));
                 return d9.o_2.a;
             }
             default:

@@ -66,7 +66,7 @@ public final class BrowserDao {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final q5.h_2 observeBookmarks() {
+    public final q5.h_2<java.util.List<BookmarkEntity>> observeBookmarks() {
         // The watched table name must equal the `bookmarks` name used in the adapter queries, or
         // changes would not reach observers.
         return v6.g_2.k(this.database, new String[]{"bookmarks"}, new BrowserDbFunction(12));
@@ -95,19 +95,19 @@ public final class BrowserDao {
 
     // Flows of whole tables; each emits again when its table changes.
 
-    public final q5.h_2 observeSpaces() {
+    public final q5.h_2<java.util.List<SpaceEntity>> observeSpaces() {
         return v6.g_2.k(this.database, new String[]{"spaces"}, new BrowserDbFunction(16));
     }
 
-    public final q5.h_2 observeTabs() {
+    public final q5.h_2<java.util.List<TabEntity>> observeTabs() {
         return v6.g_2.k(this.database, new String[]{"tabs"}, new BrowserDbFunction(13));
     }
 
-    public final q5.h_2 observeSearchEngines() {
+    public final q5.h_2<java.util.List<SearchEngineEntity>> observeSearchEngines() {
         return v6.g_2.k(this.database, new String[]{"search_engines"}, new BrowserDbFunction(14));
     }
 
-    public final q5.h_2 observeHistory() {
+    public final q5.h_2<java.util.List<HistoryEntity>> observeHistory() {
         return v6.g_2.k(this.database, new String[]{"history"}, new BrowserDbFunction(17));
     }
 
@@ -169,35 +169,6 @@ public final class BrowserDao {
             execute(connection, "UPDATE tabs SET splitRightTabId = NULL WHERE splitRightTabId = ?", id);
             execute(connection, "UPDATE spaces SET activeTabId = NULL WHERE activeTabId = ?", id);
             execute(connection, "DELETE FROM tabs WHERE id = ?", id);
-            return Unit.INSTANCE;
-        });
-    }
-
-    /** Sets a tab's title and pin state and archives (archived true) or unarchives it. */
-    public final Object updateTab(String id, String title, boolean archived, boolean pinned, Continuation continuation) {
-        return write(continuation, connection -> {
-            execute(connection, "UPDATE tabs SET title = ?, isPinned = ?, archivedAt = CASE WHEN ? THEN COALESCE(archivedAt, ?) ELSE NULL END WHERE id = ?",
-                    title, pinned, archived, System.currentTimeMillis(), id);
-            return Unit.INSTANCE;
-        });
-    }
-
-    /** As updateTab, and the tab counts as used now (guess: the tab is shown again in place of another). */
-    public final Object replaceTab(String id, String title, boolean archived, boolean pinned, Continuation continuation) {
-        return write(continuation, connection -> {
-            long now = System.currentTimeMillis();
-            execute(connection, "UPDATE tabs SET title = ?, isPinned = ?, archivedAt = CASE WHEN ? THEN COALESCE(archivedAt, ?) ELSE NULL END, lastAccessedAt = ? WHERE id = ?",
-                    title, pinned, archived, now, now, id);
-            return Unit.INSTANCE;
-        });
-    }
-
-    /** Opens a blank tab with the given id at the end of a space, opened from parentId. */
-    public final Object createTab(String parentId, String id, boolean pinned, boolean archived, String spaceId, Continuation continuation) {
-        return write(continuation, connection -> {
-            long now = System.currentTimeMillis();
-            execute(connection, "INSERT INTO tabs (id, spaceId, url, title, faviconUrl, isPinned, position, lastAccessedAt, closedAt, archivedAt, parentTabId, splitRightTabId) VALUES (?, ?, 'about:blank', 'New tab', NULL, ?, (SELECT COALESCE(MAX(position), -1) + 1 FROM tabs WHERE spaceId = ? AND closedAt IS NULL), ?, NULL, ?, ?, NULL)",
-                    id, spaceId, pinned, spaceId, now, archived ? now : null, parentId);
             return Unit.INSTANCE;
         });
     }
@@ -308,6 +279,140 @@ public final class BrowserDao {
             execute(connection, "UPDATE tabs SET splitRightTabId = NULL WHERE id = ? OR splitRightTabId = ?", tabId, tabId);
             execute(connection, "UPDATE tabs SET splitRightTabId = NULL WHERE splitRightTabId = ?", rightTabId);
             execute(connection, "UPDATE tabs SET splitRightTabId = ? WHERE id = ?", rightTabId, leftTabId);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // Members under the names the Kotlin rewrites of app/cache/sync call (Kotlin sees a method
+    // whose last parameter is a Continuation as a suspend function).
+
+    /** The spaces in position order (clearAll's query), in the shape Kotlin callers suspend on. */
+    public final Object clearAll(Continuation<? super java.util.List<SpaceEntity>> continuation) {
+        return v9.a_2.H(continuation, this.database, new BrowserDbFunction(8), true, false);
+    }
+
+    /** The search engines by name (fetchAll's query), in the shape Kotlin callers suspend on. */
+    public final Object fetchAll(Continuation<? super java.util.List<SearchEngineEntity>> continuation) {
+        return v9.a_2.H(continuation, this.database, new BrowserDbFunction(15), true, false);
+    }
+
+    /** insertBookmark (an upsert) in the shape Kotlin callers suspend on. */
+    public final Object insertBookmark(BookmarkEntity bookmarkEntity, Continuation<? super Unit> continuation) {
+        Object result = v9.a_2.H(continuation, this.database, new ContinuationTask(25, this, bookmarkEntity), false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /**
+     * The bookmarks as PageRefresh reads them (it takes the favourites from them): one query, run
+     * when collected, in the collector's transaction (PageRefresh runs inside one).
+     */
+    public final q5.h_2<java.util.List<BookmarkEntity>> removeSpace() {
+        kotlin.jvm.functions.Function1<Continuation<? super java.util.List<BookmarkEntity>>, Object> query =
+                continuation -> v9.a_2.H(continuation, this.database, new BrowserDbFunction(12), true, false);
+        return new q5.h_2<>(kotlinx.coroutines.flow.FlowKt.asFlow(query));
+    }
+
+    /** Writes every column of a tab row (found by its id). */
+    public final Object updateTab(TabEntity tab, Continuation<? super Unit> continuation) {
+        return write(continuation, connection -> {
+            execute(connection, "UPDATE tabs SET spaceId = ?, url = ?, title = ?, faviconUrl = ?, isPinned = ?, position = ?, lastAccessedAt = ?, closedAt = ?, archivedAt = ?, parentTabId = ?, splitRightTabId = ? WHERE id = ?",
+                    tab.spaceId, tab.url, tab.title, tab.faviconUrl, tab.isPinned, tab.position, tab.lastAccessedAt, tab.closedAt, tab.archivedAt,
+                    tab.parentTabId, tab.splitRightTabId, tab.id);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Writes every column of a space row (found by its id). */
+    public final Object updateSpace(SpaceEntity space, Continuation<? super Unit> continuation) {
+        return write(continuation, connection -> {
+            execute(connection, "UPDATE spaces SET name = ?, icon = ?, color = ?, position = ?, activeTabId = ? WHERE id = ?",
+                    space.name, space.icon, space.color, space.position, space.activeTabId, space.id);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Marks a tab used at the given time (TabUpdateContinuation 0's statement). */
+    public final Object updateLastAccessedAt(String id, long time, Continuation<? super Unit> continuation) {
+        return write(continuation, connection -> {
+            execute(connection, "UPDATE tabs SET lastAccessedAt = ? WHERE id = ?", time, id);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Ends the split view a tab is part of, as its left or its right pane. */
+    public final Object unlinkTab(String id, Continuation<? super Unit> continuation) {
+        return write(continuation, connection -> {
+            execute(connection, "UPDATE tabs SET splitRightTabId = NULL WHERE id = ? OR splitRightTabId = ?", id, id);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Adds a history row (an id of 0 lets SQLite pick one) and returns its id. */
+    public final Object insertHistory(HistoryEntity entry, Continuation<? super Long> continuation) {
+        return v9.a_2.H(continuation, this.database, new ContinuationTask(29, this, entry), false, true);
+    }
+
+    /**
+     * Brings a history row up to date for a new visit of the same page: title, favicon (kept when
+     * null) and visit time. Only the row with this id and url changes; returns how many rows did.
+     */
+    public final Object updateHistory(String title, String faviconUrl, long id, String url, Continuation<? super Integer> continuation) {
+        return write(continuation, connection -> {
+            execute(connection, "UPDATE history SET title = ?, faviconUrl = COALESCE(?, faviconUrl), visitedAt = ? WHERE id = ? AND url = ?",
+                    title, faviconUrl, System.currentTimeMillis(), id, url);
+            Long changed = queryLong(connection, "SELECT changes()");
+            return changed == null ? 0 : changed.intValue();
+        });
+    }
+
+    /**
+     * A tab's page after a navigation: url and title, and the favicon (a null one keeps the stored
+     * favicon while the url is unchanged, else clears it). Closed tabs are left alone.
+     */
+    public final Object updatePage(String faviconUrl, String url, String title, String id, Continuation<? super Unit> continuation) {
+        return write(continuation, connection -> {
+            execute(connection, "UPDATE tabs SET faviconUrl = CASE WHEN ? IS NOT NULL THEN ? WHEN url = ? THEN faviconUrl ELSE NULL END, url = ?, title = ? WHERE id = ? AND closedAt IS NULL",
+                    faviconUrl, faviconUrl, url, url, title, id);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Gives the bookmarks of a page (trailing '/' ignored) its favicon (ComposeContinuation 0's statement). */
+    public final Object updateSource(String faviconUrl, String url, Continuation<? super Unit> continuation) {
+        return write(continuation, connection -> {
+            execute(connection, "UPDATE bookmarks SET faviconUrl = ? WHERE RTRIM(url, '/') = RTRIM(?, '/')", faviconUrl, url);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Puts a favourite at its place in the favourites' order. The order is the createdAt order
+     * (BrowserDbFunction 12); the bookmark given carries its place (0, 1, ...) in createdAt, and the
+     * row gets the first favourite's time plus that place, so renumbering all favourites from 0 up
+     * keeps their times together.
+     */
+    public final Object updateTabPin(BookmarkEntity favorite, Continuation<? super Unit> continuation) {
+        return write(continuation, connection -> {
+            Long start = queryLong(connection, "SELECT MIN(createdAt) FROM bookmarks WHERE isFavorite = 1");
+            execute(connection, "UPDATE bookmarks SET createdAt = ? WHERE id = ?",
+                    (start == null ? System.currentTimeMillis() : start) + favorite.createdAt, favorite.id);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Sets a bookmark's title and whether it is a favourite. */
+    public final Object setFavorite(String id, String title, boolean favorite, Continuation<? super Unit> continuation) {
+        return write(continuation, connection -> {
+            execute(connection, "UPDATE bookmarks SET title = ?, isFavorite = ? WHERE id = ?", title, favorite, id);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Archives one open tab (now) or brings it back from the archive. */
+    public final Object setArchived(String id, boolean archived, Continuation<? super Unit> continuation) {
+        return write(continuation, connection -> {
+            execute(connection, "UPDATE tabs SET archivedAt = CASE WHEN ? THEN COALESCE(archivedAt, ?) ELSE NULL END WHERE id = ? AND closedAt IS NULL",
+                    archived, System.currentTimeMillis(), id);
             return Unit.INSTANCE;
         });
     }

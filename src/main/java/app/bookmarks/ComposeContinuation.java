@@ -262,9 +262,9 @@ public final class ComposeContinuation implements Function1 {
                 Intrinsics.checkNotNullParameter(layout, "container");
                 // Switching to a different engine clears all tracker gesture state and increments
                 // resetCount. Rebinding the same engine leaves the tracker untouched.
-                if(layout.engine != state) {
-                    SwipeGestureTracker tracker = layout.tracker;
-                    tracker.resetCount = tracker.resetCount + 1L;
+                if(layout.listener != state) {
+                    SwipeGestureTracker tracker = layout.gestureHandler;
+                    tracker.generation = tracker.generation + 1L;
                     tracker.isTracking = false;
                     tracker.isDragging = false;
                     tracker.isLocked = false;
@@ -272,7 +272,7 @@ public final class ComposeContinuation implements Function1 {
                     tracker.startY = 0f;
                     tracker.activeGesture = null;
                     tracker.invalidate();
-                    layout.engine = state;
+                    layout.listener = state;
                 }
                 // A view may have only one parent, so it is detached from its old ViewGroup first;
                 // otherwise addView throws IllegalStateException. The layout then holds only this
@@ -338,7 +338,7 @@ public final class ComposeContinuation implements Function1 {
                 a1.v_2 handler = (a1.v_2)arg1;
                 q0_2 proxy = (q0_2)arg2;
 					long delta = ((r_2)value).a;
-					float f = com.galnonix.nagi.R ? -1.0f : 1.0f;
+					float f = proxy.O ? -1.0f : 1.0f;
 					long scrollDirection = w1.a_2.g(f, delta);
 					Orientation orientation = proxy.N;
 					n0_2 direction = x.o0_2.a;

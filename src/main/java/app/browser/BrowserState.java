@@ -12,7 +12,7 @@ import app.model.Tab;
  * the settings as layout, the workspace snapshot as spaceList, and the views of them the sidebar
  * draws from.
  */
-public abstract class BrowserState extends browser.BrowserState {
+public abstract class BrowserState extends app.browser3.BrowserState implements app.browser3.TabRepository {
     public final BrowserSettings layout;
     public final ChatSnapshot spaceList;
 

@@ -5,7 +5,7 @@ package app.browser;
  * implementation is BrowserTab; callers hold it as Engine or under its other names
  * (BrowserEngine, TabSession, EngineHandle, app.page.BrowserActions, browser.Tab).
  */
-public interface Engine extends app.page.BrowserActions, BrowserEngine, TabSession, EngineHandle, browser.Tab {
+public interface Engine extends app.page.BrowserActions, BrowserEngine, TabSession, EngineHandle, browser.Tab, i8.t0_2 {
     void openUrl(String url);
 
     boolean canGoBack();

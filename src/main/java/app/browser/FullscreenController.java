@@ -18,6 +18,8 @@ public final class FullscreenController {
 
     public final Activity activity;
     public final MutableStateFlow<CustomViewState> current = StateFlowKt.MutableStateFlow(null);
+    /** The shown element is minimized to the floating popup (PipController's video actions). */
+    public final MutableStateFlow<Boolean> minimized = StateFlowKt.MutableStateFlow(false);
     public boolean autoRotate = true;
 
     public FullscreenController(Activity activity) {
@@ -31,6 +33,7 @@ public final class FullscreenController {
             return;
         }
         this.current.setValue(null);
+        this.minimized.setValue(false);
         if (reason == REPLACED && shown.onExit != null) {
             shown.onExit.a();
         }
@@ -42,9 +45,15 @@ public final class FullscreenController {
         dismiss(null, REPLACED);
     }
 
+    /** Shows the fullscreen element in the floating popup (minimize) or fullscreen again. */
+    public void setMinimized(boolean minimize) {
+        this.minimized.setValue(minimize && this.current.getValue() != null);
+        refresh();
+    }
+
     public void refresh() {
         CustomViewState shown = this.current.getValue();
-        int orientation = shown != null && shown.rotate ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
+        int orientation = shown != null && shown.rotate && !this.minimized.getValue() ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
                 : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
         if (this.activity != null && this.activity.getRequestedOrientation() != orientation) {
             this.activity.setRequestedOrientation(orientation);

@@ -32,6 +32,7 @@ public class NativeBrowserHost extends PageNavigationController implements s_2 {
     public NativeBrowserHost(MainActivity activity) {
         super(activity);
         this.fullscreen = new FullscreenController(activity);
+        this.downloadHelper.fullscreenHost = this.fullscreen;
     }
 
     public final void copyLink(String url) {

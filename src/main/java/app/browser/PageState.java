@@ -38,6 +38,8 @@ public final class PageState extends TabState {
         this.canGoBack = canGoBack;
         this.canGoForward = canGoForward;
         this.desktopMode = desktopMode;
+        // desktopMode under its minified name (i8.u_2.h, read by SwitchTask mode 10).
+        super.h = desktopMode;
         this.error = error;
         this.findMatches = findMatches;
         this.activeFindMatch = activeFindMatch;
@@ -54,6 +56,13 @@ public final class PageState extends TabState {
         super.canGoForward = canGoForward;
         super.faviconUrl = faviconUrl;
         super.isLoading = isLoading;
+        super.host = c7.a_2.M(url);
+        super.loading = isLoading;
+        super.nativePage = readerArticle;
+        super.findMatchCount = findMatches;
+        super.findMatchIndex = activeFindMatch;
+        super.busy = readerLoading;
+        super.notice = error;
     }
 
     /**

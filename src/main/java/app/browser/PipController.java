@@ -46,6 +46,10 @@ public final class PipController {
     public final ga.l0_2 pipEnabledState;
     public boolean autoEnter;
     public boolean pipAllowed;
+    /** A fullscreen video may be minimized to the floating popup (the video popups setting). */
+    public boolean pipEnabled = true;
+    /** The host's fullscreen element, which exitFullscreen and the video actions act on. */
+    public FullscreenController fullscreenHost;
 
     // One tab's video bridge (BrowserTab.pipController), released by TabRegistry.destroyTab.
     public android.webkit.WebView webView;
@@ -60,6 +64,8 @@ public final class PipController {
     public Object metadata;
     public Object artwork;
     public VideoState state = new VideoState();
+    /** The writable side of state.flow (SuspendTask variant 13). */
+    public state.StateCell mutableState = state.flow;
 
     /** A tab's video bridge over its WebView (no PiP action receiver of its own). */
     public PipController(android.webkit.WebView webView) {
@@ -101,9 +107,11 @@ public final class PipController {
     public PipController(MainActivity activity) {
         this.activity = activity;
         // Playback starts as null, meaning no video, and the PiP-enabled flow starts as false.
-        y0_2 StateFlow = ga.h_2.b(null);
+        y0_2 StateFlow = new state.StateCell(null);
         this.playbackFlow = StateFlow;
         this.playbackState = new ga.l0_2(StateFlow);
+        this.mutableState = (state.StateCell) StateFlow;
+        this.state = new VideoState(this.mutableState);
         y0_2 StateFlow2 = ga.h_2.b(false);
         this.pipEnabledFlow = StateFlow2;
         this.pipEnabledState = new ga.l0_2(StateFlow2);
@@ -167,6 +175,40 @@ public final class PipController {
             }
             videoPlayback.controller.release();
             updatePipParams();
+        }
+    }
+
+    /** resetState: pauseVideo$default (mask bit 1 drops the key, bit 2 leaves the page playing). */
+    public static void resetState(PipController pipController, String str, int i) {
+        pauseVideo$default(pipController, str, i);
+    }
+
+    /** The playback of a tab that was closed (key) is dropped; pausePage also pauses its video. */
+    public final void discardTab(String tabKey, boolean pausePage) {
+        pauseVideo(tabKey, pausePage);
+    }
+
+    /** exitFullscreen with the Kotlin default mask: bit 1 drops the tab id, bit 2 tells the page. */
+    public static void exitFullscreen(PipController pipController, String tabId, int mask) {
+        pipController.exitFullscreen((mask & 1) != 0 ? null : tabId, true);
+    }
+
+    /**
+     * Leaves fullscreen (and the floating popup) if the shown element belongs to tabId (any tab when
+     * null). notifyPage runs the element's exit, so the page leaves fullscreen too.
+     */
+    public final void exitFullscreen(String tabId, boolean notifyPage) {
+        FullscreenController host = this.fullscreenHost;
+        if (host != null) {
+            host.dismiss(tabId, notifyPage ? FullscreenController.REPLACED : FullscreenController.HIDDEN_BY_PAGE);
+        }
+    }
+
+    /** The fullscreen video goes to the floating popup (minimize) or back to fullscreen. */
+    public final void setMinimized(boolean minimize) {
+        FullscreenController host = this.fullscreenHost;
+        if (host != null && (!minimize || this.pipEnabled)) {
+            host.setMinimized(minimize);
         }
     }
 

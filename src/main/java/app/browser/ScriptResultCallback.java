@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScriptResultCallback implements ValueCallback {
+public final class ScriptResultCallback implements ValueCallback<String> {
     public final Function1 onResult;
 
     public ScriptResultCallback(Function1 function1) {
@@ -16,7 +16,7 @@ public final class ScriptResultCallback implements ValueCallback {
     /**
      * Any result other than the exact string "false", including null, is reported as true.
      */
-    public final void onReceiveValue(Object obj) {
+    public final void onReceiveValue(String obj) {
         this.onResult.invoke(Boolean.valueOf(!Intrinsics.areEqual((String) obj, "false")));
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
  * page reported (info), whether it is meant for picture-in-picture (pip), the page bridge that
  * takes play/pause commands and the controller released when playback ends.
  */
-public final class VideoPlayback {
+public final class VideoPlayback extends PipState {
     /** Sends a command ("play", "pause") to the page's video script. */
     public interface Bridge {
         void send(String command);
@@ -26,6 +26,7 @@ public final class VideoPlayback {
     public final Controller controller;
 
     public VideoPlayback(String tabKey, View view, VideoInfo info, boolean pip, Bridge bridge, Controller controller) {
+        super(tabKey);
         this.tabKey = tabKey;
         this.view = view;
         this.info = info;

@@ -14,6 +14,19 @@ class PullRefreshAnimation(
     val offsetState: c1.b1_2,
     val colorState: c1.b1_2,
 ) {
+    /** The same, as the sidebar edge's pointer input builds it (its states as MutableState; a trailing continuation, unused). */
+    constructor(
+        scope: n3.c_2,
+        eventSink: BrowserViewModel,
+        density: c1.h1_2,
+        themeState: androidx.compose.runtime.MutableState<*>,
+        armedState: androidx.compose.runtime.MutableState<*>,
+        offsetState: androidx.compose.runtime.MutableState<*>,
+        colorState: androidx.compose.runtime.MutableState<*>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(scope, eventSink, density, themeState as c1.b1_2, armedState as c1.b1_2, offsetState as c1.b1_2,
+        colorState as c1.b1_2)
+
     /**
      * Tracks one horizontal drag and, on release past the touch slop, dispatches a FontSizeUpdate;
      * state values are reset to null whenever tracking ends.

@@ -24,6 +24,7 @@ public final class l_2 implements s9.c_2 {
 
     @Override
     public final Object k(Object action) {
-        return handler.invoke(action);
+        // A quick-open palette row (m8.r_2) is run as the action it stands for.
+        return handler.invoke(action instanceof m8.r_2 ? ((m8.r_2) action).action() : action);
     }
 }

@@ -852,6 +852,11 @@ public abstract class BrowserComposablesKt {
         }
     }
 
+    /** ReaderView under the name its restart block (app.ui.ComposeBlock kind 16) calls. */
+    public static final void ReaderContent(app.reader.ReaderArticle article, Engine engine, c1.t_2 composer, int changed) {
+        ReaderView((reader.ReaderArticle) article, engine, composer, changed);
+    }
+
     public static final void ReaderView(ReaderArticle article, Engine engine, c1.t_2 composer, int changed) {
         t9.j_2.f(article, "article");
         t9.j_2.f(engine, "engine");
@@ -1309,5 +1314,64 @@ public abstract class BrowserComposablesKt {
     /** Writes a flag state (a menu's or dialog's visibility), as the menus' actions call it. */
     public static final void setFlagValue(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
+    }
+
+    // The composable icon lambdas above, under the letter names the page menu reads them by
+    // (OverflowMenuContent: the leading icons of its items, in the order they are created).
+    public static final k1.f_2 toolbarIconLambdaA = toolbarOverflowIcon;
+    public static final k1.f_2 toolbarIconLambdaB = toolbarLeadingIcon;
+    public static final k1.f_2 toolbarIconLambdaC = toolbarTrailingIcon;
+    public static final k1.f_2 menuLambdaD = menuNewTabIcon;
+    public static final k1.f_2 menuLambdaE = menuNewIncognitoTabIcon;
+    public static final k1.f_2 menuLambdaF = menuFindIcon;
+    public static final k1.f_2 menuLambdaG = menuReaderIcon;
+    public static final k1.f_2 menuLambdaH = menuSettingsIcon;
+    public static final k1.f_2 menuLambdaI = menuShareIcon;
+    public static final k1.f_2 searchLambdaJ = searchLeadingIcon;
+    public static final k1.f_2 searchLambdaK = searchTrailingIcon;
+
+    /** setBooleanState under the name the blocking menu's actions call. */
+    public static final void setMenuExpanded(c1.b1_2 state, boolean value) {
+        setBooleanState(state, value);
+    }
+
+    /** BrowserNavigationBar under the name its restart scope calls. */
+    public static final void CompactBrowserBar(int tabCount, boolean canGoBack, boolean canGoForward, s9.a_2 onBack,
+            s9.a_2 onForward, s9.a_2 onNewTab, s9.a_2 onSearch, s9.a_2 onTabs, c1.t_2 composer, int changed) {
+        BrowserNavigationBar(tabCount, canGoBack, canGoForward, onBack, onForward, onNewTab, onSearch, onTabs, composer,
+                changed);
+    }
+
+    /** AdBlockingShield under the name the address bar calls. */
+    public static final void AddressBarActions(PageState page, BrowserSettings settings, s9.a_2 onFocus,
+            s9.c_2 onPauseVisit, s9.e_2 onSiteBlockingChange, c1.t_2 composer, int changed) {
+        AdBlockingShield(page, settings, onFocus, onPauseVisit, onSiteBlockingChange, composer, changed);
+    }
+
+    /** PopupHost (the url drop target) under the name the address bar calls. */
+    public static final void ClickableBackground(q1.r_2 modifier, s9.c_2 onOpen, c1.t_2 composer, int changed) {
+        PopupHost(modifier, onOpen, composer, changed);
+    }
+
+    /** FindField under the name the find bar's content calls. */
+    public static final void SearchField(String query, s9.c_2 onQueryChange, Localizer localizer, q1.r_2 modifier,
+            c1.t_2 composer) {
+        FindField(query, onQueryChange, localizer, modifier, composer);
+    }
+
+    /** FindBar under the name its restart scope (BrowserLambda kind 1) calls. */
+    public static final void SelectionBar(String query, s9.c_2 onQueryChange, String matchText, s9.a_2 onPrevious,
+            s9.a_2 onNext, s9.a_2 onClose, c1.t_2 composer, int changed) {
+        FindBar(query, onQueryChange, matchText, onPrevious, onNext, onClose, composer, changed);
+    }
+
+    /** TabPane with the state held under the name BrowserState (as its restart, BlockingScreenContent, holds it). */
+    public static final void TabPane(Tab tab, Engine engine, BrowserState state, boolean focused, boolean split,
+            boolean findVisible, s9.a_2 onCloseFind, s9.a_2 onFind, s9.a_2 onFocus, s9.a_2 onOmnibox, s9.c_2 onOpen,
+            s9.a_2 onSplit, s9.a_2 onCloseSplit, s9.a_2 onCloseTab, s9.a_2 onSwap, s9.e_2 onEngineAction,
+            s9.c_2 onEngineResult, boolean toolbarVisible, c1.t_2 composer, int changed) {
+        TabPane(tab, engine, (BrowserUiState) state, focused, split, findVisible, onCloseFind, onFind, onFocus, onOmnibox,
+                onOpen, onSplit, onCloseSplit, onCloseTab, onSwap, onEngineAction, onEngineResult, toolbarVisible,
+                composer, changed);
     }
 }

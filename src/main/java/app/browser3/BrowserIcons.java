@@ -3,8 +3,9 @@ package app.browser3;
 import com.galnonix.nagi.R;
 
 /**
- * The page-menu icons (composable lambdas of composer and changed), by kind: 0 new tab, 1 new
- * private tab, 2 find in page, 3 reader mode, 4 settings, 5 share.
+ * The page-menu icons (composable lambdas of composer and changed), the leading icons of the page
+ * menu's items (OverflowMenuContent, BrowserComposablesKt fields D..I in order), by kind: 0 reload,
+ * 1 reader mode, 2 private mode, 3 find in page, 4 forward, 5 new split view.
  */
 public final class BrowserIcons implements s9.e_2 {
     public final int kind;
@@ -21,22 +22,22 @@ public final class BrowserIcons implements s9.e_2 {
             int icon;
             switch (this.kind) {
                 case 0:
-                    icon = R.drawable.lucide_ic_plus;
+                    icon = R.drawable.lucide_ic_rotate_cw;
                     break;
                 case 1:
-                    icon = R.drawable.lucide_ic_hat_glasses;
-                    break;
-                case 2:
-                    icon = R.drawable.lucide_ic_search;
-                    break;
-                case 3:
                     icon = R.drawable.lucide_ic_book_open;
                     break;
+                case 2:
+                    icon = R.drawable.lucide_ic_hat_glasses;
+                    break;
+                case 3:
+                    icon = R.drawable.lucide_ic_search;
+                    break;
                 case 4:
-                    icon = R.drawable.lucide_ic_settings;
+                    icon = R.drawable.lucide_ic_arrow_right;
                     break;
                 default:
-                    icon = R.drawable.lucide_ic_share;
+                    icon = R.drawable.lucide_ic_columns_2;
                     break;
             }
             z0.g1_2.b(u7.a_2.j0(icon, composer), null, null, 0L, composer, 48, 12);

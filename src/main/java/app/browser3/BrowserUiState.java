@@ -20,11 +20,14 @@ public final class BrowserUiState extends app.browser.BrowserState {
     public final BrowserSettings settings;
     public final boolean ready;
     public final String startupError;
-    /** The same values under the names the screens read: loaded = ready, error = startupError, config = settings. */
+    /**
+     * The same values under the names the screens read: loaded = ready, error = startupError;
+     * config (the engine menu) and searchEngines (the search engine screen) = workspace.
+     */
     public final boolean loaded;
     public final String error;
-    public final BrowserSettings config;
-    public final java.util.List searchEngines;
+    public final ChatSnapshot config;
+    public final app.model.SearchEngineCollection searchEngines;
 
     public BrowserUiState(ChatSnapshot workspace, BrowserSettings settings, boolean ready, String startupError) {
         super(settings, workspace);
@@ -36,8 +39,8 @@ public final class BrowserUiState extends app.browser.BrowserState {
         this.startupError = startupError;
         this.loaded = ready;
         this.error = startupError;
-        this.config = settings;
-        this.searchEngines = workspace.searchEngines;
+        this.config = workspace;
+        this.searchEngines = workspace;
     }
 
     /** Copies the state with other settings (the layout the sidebar is drawn with). */

@@ -75,6 +75,16 @@ public final class BrowserViewModel extends ViewModel implements t8.c0_2 {
         return da.y_2.t(androidx.lifecycle.u0_2.g(this), null, new ActionSuspendLambda(OpBlock.of(block), this, null), 3);
     }
 
+    /** The settings switch for automatic search by region (ApplyChangesJob), as a job on this view model. */
+    public final kotlinx.coroutines.Job automaticSearchRegion(boolean enabled) {
+        return launch(new s9.c_2() {
+            @Override
+            public Object k(Object continuation) {
+                return new ApplyChangesJob(BrowserViewModel.this, enabled).run((kotlin.coroutines.Continuation) continuation);
+            }
+        });
+    }
+
     public final void closeTab(String id) {
         ga.y0_2 flow = this.currentTab;
         SpacePreview value = (SpacePreview) flow.getValue();
@@ -172,6 +182,11 @@ public final class BrowserViewModel extends ViewModel implements t8.c0_2 {
     }
 
     /** Applies a change to the stored settings (as launchAction). */
+    /** updateSettings under the name the search engine list calls it. */
+    public final void update(s9.c_2 action) {
+        updateSettings(action);
+    }
+
     public final void updateSettings(s9.c_2 action) {
         launchAction(action);
     }

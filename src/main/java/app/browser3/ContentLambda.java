@@ -124,4 +124,34 @@ public final class ContentLambda implements Function2 {
         this.first = mutableState;
         this.second = localizer;
     }
+
+    /** Mode 1 for a plain s9.a_2 action (the icon dialogs' click), shown as a Function0. */
+    public ContentLambda(q1.r_2 first, s9.a_2 second, boolean flag, k1.f_2 callback) {
+        this(first, second instanceof Function0 ? (Function0) second : new Function0() {
+            @Override
+            public Object a() {
+                return second.a();
+            }
+        }, flag, callback);
+    }
+
+    /** Mode 2 for a plain s9.c_2 callback (the colour dialog's save), shown as a Function1. */
+    public ContentLambda(s9.c_2 onError, boolean z10, c1.b1_2 mutableState, Localizer localizer) {
+        this(onError instanceof Function1 ? (Function1) onError : new Function1() {
+            @Override
+            public Object k(Object value) {
+                return onError.k(value);
+            }
+        }, z10, mutableState, localizer);
+    }
+
+    /** The default mode (a settings row's restart) for a plain s9.c_2 callback, shown as a Function1. */
+    public ContentLambda(Object first, Object second, boolean flag, s9.c_2 callback, int unused, int mode) {
+        this(first, second, flag, callback instanceof Function1 ? (Function1) callback : new Function1() {
+            @Override
+            public Object k(Object value) {
+                return callback.k(value);
+            }
+        }, unused, mode);
+    }
 }

@@ -9,13 +9,33 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 reports whether navigation is possible, and any other kind performs it after calling
  * onTouchDown. A true argument means back and false means forward.
  */
-public final class NavigationCallback implements Function1 {
+public final class NavigationCallback implements Function1, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final TouchInterceptLayout view;
 
     public NavigationCallback(TouchInterceptLayout touchInterceptLayout, int kind) {
         this.kind = kind;
         this.view = touchInterceptLayout;
+        this.onFocus = null;
+        this.menuVisible = null;
+    }
+
+    /** The page menu button's click (kind 0 of this shape): the pane takes the focus, the menu opens. */
+    public final kotlin.jvm.functions.Function0 onFocus;
+    public final c1.b1_2 menuVisible;
+
+    public NavigationCallback(kotlin.jvm.functions.Function0 onFocus, c1.b1_2 menuVisible, int kind) {
+        this.kind = kind;
+        this.view = null;
+        this.onFocus = onFocus;
+        this.menuVisible = menuVisible;
+    }
+
+    /** The page menu button's click. */
+    public final Object invoke() {
+        this.onFocus.invoke();
+        this.menuVisible.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 
     @Override

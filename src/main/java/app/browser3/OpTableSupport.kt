@@ -32,10 +32,10 @@ class OpAppContext internal constructor() {
     fun shareLink(url: String): Unit = lost("appContext.shareLink($url)")
 }
 
-class OpChatApi internal constructor() {
-    fun submitTab(id: String): Unit = lost("chatApi.submitTab($id)")
-}
+/** The history recorder's operation the table names submitTab. */
+fun app.chat.ChatApi.submitTab(id: String): Unit = lost("chatApi.submitTab($id)")
 
 val f8.AppContainer.appContext: OpAppContext get() = OpAppContext()
 
-val f8.AppContainer.chatApi: OpChatApi get() = OpChatApi()
+/** The container's history recorder (its API field) as the op tables name it. */
+val f8.AppContainer.chatApi: app.chat.ChatApi get() = API

@@ -148,7 +148,7 @@ public final class SuspendActionDispatcher extends j9.j_2 implements s9.e_2 {
                     // An update check starts only outside a private session and only while the
                     // status is IDLE.
                     if (!container.isPrivateSession() && ((UpdateState) session.state.e.getValue()).status == UpdateStatus.IDLE) {
-                        da.i1_2 job = session.job;
+                        da.i1_2 job = (da.i1_2) session.job;
                         // A new job is launched only when none is stored or R() on the stored one
                         // returns true; the launched job is stored for the next call to check.
                         if (job == null || job.R()) {

@@ -490,7 +490,7 @@ public final class SuspendLambdaDispatch implements functions.Function1 {
                 }
             case 9:
                 {
-                    app.flow.TabActionHandler command = (app.flow.TabActionHandler) second;
+                    j0.v0_2 command = (j0.v0_2) second;
                     textfield.KeyInputHandler handler = (textfield.KeyInputHandler) first;
                     jvmsupport.BooleanCell consumed = (jvmsupport.BooleanCell) third;
                     editing.TextPreparedSelection prepared = (editing.TextPreparedSelection) object;

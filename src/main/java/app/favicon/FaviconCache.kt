@@ -35,7 +35,7 @@ class FaviconCache(
     val pendingUrls = ConcurrentHashMap<String, Long>()
 
     internal val indexState = MutableStateFlow<Map<String, String>>(emptyMap())
-    val index = indexState.asStateFlow()
+    @JvmField val index = indexState.asStateFlow()
 
     fun originFile(host: String): File {
         return File(directory, "origin-${host.toByteArray().sha256Hex()}.txt")
@@ -201,6 +201,9 @@ companion object {
 
     @Volatile
     private var instance: FaviconCache? = null
+
+    /** getInstance under the name the favicon image composable calls. */
+    fun get(context: Context): FaviconCache = getInstance(context)
 
     fun getInstance(context: Context): FaviconCache =
         instance ?: synchronized(this) {

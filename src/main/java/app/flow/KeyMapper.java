@@ -17,6 +17,11 @@ public final class KeyMapper implements s0.c_2 {
         this.variant = variant;
     }
 
+    /** a(content, composer, mask) under the name its restart block calls. */
+    public final void render(k1.f_2 content, c1.t_2 composer, int mask) {
+        a(content, composer, mask);
+    }
+
     @Override
     public final void a(k1.f_2 content, c1.t_2 composer, int mask) {
         composer.c0(-2101003086);

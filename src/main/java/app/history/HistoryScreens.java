@@ -384,4 +384,22 @@ public abstract class HistoryScreens {
             scope.block = new HistoryViewBinder(state, viewModel, onBack, onOpen, changed, 3);
         }
     }
+
+    /** historyRow as a restart block calls it: plain actions and composer. */
+    public static final void HistoryEntryRow(String title, String url, String iconUrl, String date, s9.a_2 onOpen,
+            s9.a_2 onRemove, c1.t_2 composer, int changed) {
+        historyRow(title, url, iconUrl, date, asFunction0(onOpen), asFunction0(onRemove), (UiComposer) composer, changed);
+    }
+
+    private static Function0 asFunction0(s9.a_2 action) {
+        if (action == null || action instanceof Function0) {
+            return (Function0) action;
+        }
+        return new Function0() {
+            @Override
+            public Object a() {
+                return action.a();
+            }
+        };
+    }
 }

@@ -623,4 +623,78 @@ public abstract class LucideDialogsKt {
             boolean expanded) {
         ModalDialog(i, i4, composer, content, modifier, onDismissRequest, expanded);
     }
+
+    /** A favicon image (IconImage), as the history rows call it. */
+    public static final void iconImage(String key, q1.r_2 modifier, String url, String label, t_2 composer, int i, int i4) {
+        IconImage(key, modifier, url, label, composer, i, i4);
+    }
+
+    /** An icon button (LabeledIconButton), as the history screen calls it. */
+    public static final void labeledIconButton(d2.f_2 icon, String label, boolean enabled, s9.a_2 onClick, t_2 composer, int i,
+            int i4) {
+        LabeledIconButton(icon, label, enabled, onClick, composer, i, i4);
+    }
+
+    /** An icon button (LabeledIconButton), as the settings screens call it. */
+    public static final void IconLabelButton(d2.f_2 icon, String label, boolean enabled, s9.a_2 onClick, t_2 composer, int i,
+            int i4) {
+        LabeledIconButton(icon, label, enabled, onClick, composer, i, i4);
+    }
+
+    /** A dropdown menu (ModalDialog), as the General settings call it. */
+    public static final void SettingsDropdown(int i, int i4, t_2 composer, k1.f_2 content, q1.r_2 modifier, s9.a_2 onDismissRequest,
+            boolean expanded) {
+        ModalDialog(i, i4, composer, content, modifier, onDismissRequest, expanded);
+    }
+
+    /** ChipButton for a plain kotlin Function0 click action and Function2 icon. */
+    public static final void ChipButton(k1.f_2 label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 leadingIcon,
+            q1.r_2 modifier, boolean z10, boolean z11, t_2 composer, int i, int i4) {
+        s9.a_2 action = onClick instanceof s9.a_2 ? (s9.a_2) onClick : new s9.a_2() {
+            @Override
+            public Object a() {
+                return onClick.invoke();
+            }
+        };
+        s9.e_2 icon = leadingIcon instanceof s9.e_2 ? (s9.e_2) leadingIcon : new s9.e_2() {
+            @Override
+            public Object i(Object composerArg, Object changed) {
+                return leadingIcon.invoke(composerArg, changed);
+            }
+        };
+        ChipButton(label, action, icon, modifier, z10, z11, composer, i, i4);
+    }
+
+    /** A menu item (ChipButton), as the page menu calls it. */
+    public static final void MenuItem(k1.f_2 label, s9.a_2 onClick, s9.e_2 leadingIcon, q1.r_2 modifier, boolean enabled,
+            boolean selected, t_2 composer, int i, int i4) {
+        ChipButton(label, onClick, leadingIcon, modifier, enabled, selected, composer, i, i4);
+    }
+
+    /** An icon button (ClickableIcon), as the address bar calls it. */
+    public static final void IconActionButton(int i, int i4, t_2 composer, k1.f_2 content, q1.r_2 modifier, s9.a_2 onClick,
+            boolean enabled) {
+        ClickableIcon(i, i4, composer, content, modifier, onClick, enabled);
+    }
+
+    /** iconButton for a plain kotlin Function0 click action (the toolbar's buttons). */
+    public static final void iconButton(d2.f_2 icon, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            t_2 composer, int i, int i4) {
+        iconButton(icon, label, enabled, asAction(onClick), composer, i, i4);
+    }
+
+    /** dropdownMenu for a plain kotlin Function0 dismiss action (the toolbar's page menu). */
+    public static final void dropdownMenu(int i, int i4, t_2 composer, k1.f_2 content, q1.r_2 modifier,
+            kotlin.jvm.functions.Function0 onDismissRequest, boolean expanded) {
+        dropdownMenu(i, i4, composer, content, modifier, asAction(onDismissRequest), expanded);
+    }
+
+    private static s9.a_2 asAction(kotlin.jvm.functions.Function0 f) {
+        return f instanceof s9.a_2 ? (s9.a_2) f : new s9.a_2() {
+            @Override
+            public Object a() {
+                return f.invoke();
+            }
+        };
+    }
 }

@@ -28,7 +28,7 @@ import runtime.StateFlows
 import velocity.FlingMath
 
 // Several suspend blocks share this class; [kind] selects the one that runs.
-class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class SuspendBlock : SuspendLambda, s9.e_2 {
 
     /**
      * Label 0 means the block has not started yet. Label 1, or 2 for kind 8, is the resume point

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * resource is shown as that resource, any other text as it is. Kotlin callers use it as a
  * (String) -> String function.
  */
-public final class Localizer implements Function1<String, String> {
+public final class Localizer implements Function1<String, String>, x8.a_2, localization.Strings {
     public final Context context;
     private final Map<String, Integer> literalIds = new ConcurrentHashMap<>();
 

@@ -97,6 +97,8 @@ public final class BrowserSettings extends WorkspaceLayout {
         this.videoPopups = videoPopups;
         this.adBlockEnabled = adBlockEnabled;
         this.adBlockExceptions = Objects.requireNonNull(adBlockExceptions, "adBlockExceptions");
+        // The values under their minified names (r8.c_2, read by SwitchTask).
+        this.b_3 = sidebarWidth;
         this.indicatorInset = sidebarWidth;
         this.isFontEnabled = sidebarCollapsed;
         this.defaultEngineId = searchEngineId;

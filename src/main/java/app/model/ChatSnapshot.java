@@ -25,7 +25,7 @@ public final class ChatSnapshot extends SearchEngineCollection implements Worksp
 
     public ChatSnapshot(List<Space> spaces, List<Tab> tabs, List<SearchEngine> searchEngines, List<ChatFolder> history,
             List<ChatAttachment> bookmarks) {
-        super(Objects.requireNonNull(searchEngines, "searchEngines"));
+        super(Objects.requireNonNull(searchEngines, "searchEngines"), spaces);
         this.spaces = Objects.requireNonNull(spaces, "spaces");
         this.tabs = Objects.requireNonNull(tabs, "tabs");
         this.searchEngines = searchEngines;

@@ -10,7 +10,7 @@ import java.util.Objects;
  * engine in the address bar. iconUrl is also read as suggestionUrl (the edit dialog's field for
  * it). title and subtitle are the name and keyword as list rows show them.
  */
-public final class SearchEngine extends engines.SearchEngine {
+public final class SearchEngine extends engines.SearchEngine implements prefs.Preference {
     public final String id;
     public final String name;
     public final String keyword;

@@ -6,7 +6,7 @@ import java.util.Objects;
  * A space: a named, coloured group of tabs with the tab last shown in it (activeTabId, also read
  * as tag). The columns of the spaces table.
  */
-public final class Space {
+public final class Space extends r8.g_2 {
     public final String id;
     public final String name;
     public final String icon;
@@ -17,6 +17,7 @@ public final class Space {
     public final String tag;
 
     public Space(String id, String name, String icon, long color, int position, String activeTabId) {
+        super(id, icon);
         this.id = Objects.requireNonNull(id, "id");
         this.name = Objects.requireNonNull(name, "name");
         this.icon = Objects.requireNonNull(icon, "icon");

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.navigation.NavFragment;
 
-import kotlin.jvm.internal.Intrinsics;
+import t9.Intrinsics;
 
 /**
  * Unchecked failure that keeps the fragment it concerns, so a handler can inspect it.

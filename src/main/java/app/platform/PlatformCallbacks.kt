@@ -140,7 +140,7 @@ class PlatformCallbacks(variant: Int, payload: Any?) : Function4<Any?, Any?, Any
                 // other value for room to the right.
                 val baseCallback: ScriptResultCallback = ScriptResultCallback(result)
                 view.evaluateJavascript(
-                    source, baseCallback
+                    source, @Suppress("UNCHECKED_CAST") (baseCallback as android.webkit.ValueCallback<String>)
                 )
                 return Unit
             }

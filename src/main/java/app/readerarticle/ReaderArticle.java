@@ -4,7 +4,7 @@ package app.readerarticle;
  * The article reader mode extracted from a page (Readability's result): page url, title, byline
  * and the cleaned HTML content. The instance is always a reader.ReaderArticle.
  */
-public abstract class ReaderArticle extends app.overlay.Overlay {
+public abstract class ReaderArticle extends pages.NativePage {
     public final String url;
     public final String title;
     public final String byline;

@@ -4,7 +4,7 @@ import app.browser3.IconContentLambda;
 import app.core.TaggedHolder;
 import app.saver.SaverLambda;
 
-public final class AdaptiveSidebarState {
+public final class AdaptiveSidebarState implements z8.a_2 {
   public static final TaggedHolder Saver =
       n1.l_2.b(new IconContentLambda(23, (byte) 0), new SaverLambda(11));
   public final boolean compact;

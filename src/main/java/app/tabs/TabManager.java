@@ -37,7 +37,7 @@ import java.util.Map;
 /**
  * TabManager — orchestrates all open WebView tabs.
  */
-public final class TabManager implements app.prefs.AppPreferences, BrowserSessionController, n8.d_2 {
+public final class TabManager extends n8.d_2 implements app.prefs.AppPreferences, BrowserSessionController {
     public final AppContainer engine;
     public final ContextScope scope;
     public final LinkedHashMap tabsById;
@@ -77,6 +77,8 @@ public final class TabManager implements app.prefs.AppPreferences, BrowserSessio
             new TabStateUpdater(this, 1)
         );
         this.revision = this.countFlow;
+        // The registry under its minified name (n8.d_2.h).
+        this.h = this.registry;
         this.handle = new EvictionHandle(this.registry);
         this.pinnedSites = new PinnedSites(container.dataStore.application, container.sessionName, this::protectPinnedSites);
 

@@ -45,8 +45,12 @@ import java.util.Set;
  * Owns the live tab engines by id, plus saved states, access times and visibility. Every engine is
  * cast to BrowserTab throughout.
  */
-public final class TabRegistry {
+public final class TabRegistry extends n8.g_2 {
     public final LinkedHashMap<String, Engine> tabsById = new LinkedHashMap<String, Engine>();
+    {
+        // tabsById under its minified name (n8.g_2.f).
+        f = tabsById;
+    }
     public final LinkedHashMap<String, SavedTab> pendingStates = new LinkedHashMap<String, SavedTab>();
     /**
      * Maps tab id to a Long time from timeSource. It drives the least-recently-used order in

@@ -233,6 +233,11 @@ public final class CompletionDispatcher implements m_2 {
 	 * sending ensures that only one thread drains at a time. A call made while draining is under
 	 * way returns at once, because the running loop picks up the newly queued listeners.
 	 */
+	/** The same as drainQueue (ApiTaskCallback's name for it). */
+	public void dispatch(a2.a_2 task) {
+		drainQueue(task);
+	}
+
 	public void drainQueue(a2.a_2 task) {
 		synchronized(lock) {
 			if(queue == null || sending) {
@@ -294,6 +299,13 @@ public final class CompletionDispatcher implements m_2 {
 	public CompletionDispatcher(q_2 owner, w_2 event) {
 		kind = 2;
 		lock = owner;
+		queue = event;
+	}
+
+	/** Kind 2 as the pointer-event converter builds it (TypedBridge.convertSnapshots): the changes by pointer id and the event. */
+	public CompletionDispatcher(sparse.LongSparseMap changes, app.core.TaggedHolder event) {
+		kind = 2;
+		lock = changes;
 		queue = event;
 	}
 

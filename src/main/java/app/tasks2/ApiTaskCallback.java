@@ -9,7 +9,6 @@ import app.api.StatusException;
 import app.apifeature.ApiFeature;
 import app.tasks.CompletionDispatcher;
 import app.tasks.TaskCompletionSource;
-import app.taskstate.TaskState;
 
 /**
  * Bridges an API call to a TaskCompletionSource, so every outcome, success or failure, ends up on
@@ -89,15 +88,15 @@ public final class ApiTaskCallback extends FeatureCheckingCallback {
         }
         TaskCompletionSource source = this.taskSource;
         Boolean result = Boolean.FALSE;
-        TaskState task = source.task;
+        a2.a_2 task = source.task;
         // Completes the task only once; later results are ignored.
-        synchronized (task.lock) {
-            if (task.complete) {
+        synchronized (task.b) {
+            if (task.a) {
                 return;
             }
-            task.complete = true;
-            task.result = result;
+            task.a = true;
+            task.d = result;
         }
-        ((CompletionDispatcher) task.listeners).dispatch(task);
+        ((CompletionDispatcher) task.c).dispatch(task);
     }
 }

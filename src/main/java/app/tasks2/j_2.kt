@@ -57,6 +57,22 @@ class j_2(
         store.edit { preferences -> write(preferences, change(read(preferences)) as BrowserSettings) }
     }
 
+    /*
+     * The settings choices the suspend frames of app.cache.sync (ChatCount/ChatList/UserFetch/
+     * ChatSelectContinuation) belong to, under the frames' names (matched by parameter shape):
+     * the AI engine, the default search engine and the current space (DatabaseAction 4, 5, 7).
+     */
+
+    suspend fun countChats(engineId: String) = dispatch(app.core.DatabaseAction(engineId, 4))
+
+    suspend fun listChats(engineId: String) = dispatch(app.core.DatabaseAction(engineId, 5))
+
+    suspend fun fetchUser(spaceId: String) = dispatch(app.core.DatabaseAction(spaceId, 7))
+
+    /** An engine made the default of its kind: the AI engine for AI engines, else the search engine. */
+    suspend fun selectEngine(engine: app.model.SearchEngine) =
+        if (engine.id in chat.ChatUtils.aiEngineIds) countChats(engine.id) else listChats(engine.id)
+
     companion object {
         private val THEME = stringPreferencesKey("theme")
         private val SIDEBAR_WIDTH = floatPreferencesKey("sidebar_width")

@@ -238,6 +238,15 @@ public final class AppUiUtils {
     // ---- platform ------------------------------------------------------------------------------
 
     /** Whether the installed WebView supports the androidx.webkit feature (false where it can't tell). */
+    /**
+     * A host for a tab engine's page view (the AndroidView of state's engine) with content over it;
+     * only its restart block (app.ui.ComposeBlock kind 9) names it in the tree.
+     */
+    public static final void WebViewHost(app.db.WebViewState state, k1.f_2 content, c1.t_2 composer, int changed) {
+        standin.UiNode host = t.StandIn.container("WebViewHost", q1.o_2.e, composer, () -> t.StandIn.slot(content, null, composer));
+        host.handlers.put("engine", state.engine);
+    }
+
     public static final boolean hasFeature(String feature) {
         try {
             return androidx.webkit.WebViewFeature.isFeatureSupported(feature);

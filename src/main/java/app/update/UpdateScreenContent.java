@@ -38,6 +38,13 @@ import z0.v6_2;
  * the other body throws ClassCastException.
  */
 public final class UpdateScreenContent implements s9.e_2 {
+    /** The quick-open palette's sections (m8.x_2) under this class's name, as buildSearchSuggestions reads them. */
+    public static final m8.x_2 SEARCH = m8.x_2.SEARCH;
+    public static final m8.x_2 TABS = m8.x_2.TABS;
+    public static final m8.x_2 HISTORY = m8.x_2.HISTORY;
+    public static final m8.x_2 SPACES = m8.x_2.SPACES;
+    public static final m8.x_2 COMMANDS = m8.x_2.COMMANDS;
+
     // Selects which of the two lambda bodies runs.
     public final int lambdaId;
     public final Object localizer;

@@ -6,7 +6,7 @@ import shared.HashCombiner;
 
 import java.io.File;
 
-public final class UpdateState {
+public final class UpdateState extends updates.UpdateSnapshot {
     public final UpdateStatus status;
     public final AppRelease release;
     public final int progress;
@@ -56,6 +56,7 @@ public final class UpdateState {
     }
 
     public UpdateState(UpdateStatus status, AppRelease release, int progress, File apk) {
+        super(status);
         Guards.checkParameterNotNull(status, "status");
         this.status = status;
         this.release = release;

@@ -1,3 +1,4 @@
+@file:JvmName("MiscUtilsKt")
 package app.util
 
 import android.content.Context
@@ -58,7 +59,7 @@ import omnibox.SearchSuggestion
 import omnibox.SpaceHolder
 import omnibox.TabHolder
 import omnibox.TabState
-import app.update.UpdateScreenContent
+import m8.x_2 as UpdateScreenContent
 import theme.AppShapes
 import updates.UpdateBannerContent
 import updates.UpdateSnapshot
@@ -440,6 +441,7 @@ fun setObjects(operations: d1.l0_2, firstIndex: Int, firstValue: Any?, secondInd
  * Only http and https URLs give a host. Any exception inside, such as a failed IDN conversion,
  * becomes null.
  */
+@JvmName("normalizeHttpHost")
 fun normalizedHostOf(url: String): String? {
     return runCatching {
         val uri = Uri.parse(url)
@@ -800,6 +802,11 @@ fun AppUpdateBanner(
     }
 }
 
+/** AppUpdateBanner for Java callers whose install action is a Function0 of another result type. */
+@Suppress("UNCHECKED_CAST")
+fun AppUpdateBanner(updates: app.update.SearchSession, onInstall: s9.a_2, composer: c1.t_2, changed: Int) =
+    AppUpdateBanner(updates, onInstall as () -> Unit, composer, changed)
+
 fun createDensity(context: Context): n3.e_2 {
     val fontScale = context.resources.configuration.fontScale
     return n3.e_2(
@@ -1060,6 +1067,7 @@ fun findEmojiFontProvider(context: Context): s4.s_2? {
     return if (fontRequest != null) s4.s_2(s4.r_2(context, fontRequest)) else null
 }
 
+@JvmName("toFailure")
 fun failureOf(exception: Throwable): d9.i = d9.i(exception)
 
 fun currentThreadId(): Long = Thread.currentThread().id

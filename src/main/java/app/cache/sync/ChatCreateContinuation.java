@@ -1,6 +1,6 @@
 package app.cache.sync;
 
-import api.ChatApi;
+import app.chat.ChatApi;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

@@ -1,6 +1,6 @@
 package app.cache.sync;
 
-import app.coroutines.AppContext;
+import app.cache.sync.AppContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

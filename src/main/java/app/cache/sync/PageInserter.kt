@@ -31,11 +31,11 @@ suspend fun TabRepository.PageInserter(sourceId: String, toSpaceId: String) {
         )
     )
 
-    val sourceTabIds = a_2.Q(arrayOf(targetSpace.id, actualParentTab.id))
+    val sourceTabIds = a_2.Q(*arrayOf(targetSpace.id, actualParentTab.id))
     if (!l_2.E0(sourceTabIds, tabSpace.activeTabId)) return
 
     val space = dao.removeSpace(tabSpace.id)
-    val tabs = space.firstOrNull { it.prevId == null && it.nextId == null }
+    val tabs = space.standalone().firstOrNull()
 
     // Reuse a standalone tab in the old space, else create an unselected one.
     val finalActiveId = tabs?.id ?: insertTab(tabSpace.id, select = false)

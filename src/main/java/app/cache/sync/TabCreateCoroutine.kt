@@ -1,7 +1,7 @@
 package app.cache.sync
 
 import app.bookmarks.SpaceEntity
-import app.coroutines.AppContext
+import app.cache.sync.AppContext
 
 internal suspend fun AppContext.createDefaultTab(
     name: String,

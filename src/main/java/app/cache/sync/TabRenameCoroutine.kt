@@ -1,6 +1,6 @@
 package app.cache.sync
 
-import app.coroutines.AppContext
+import app.cache.sync.AppContext
 
 internal suspend fun AppContext.renameSpace(
     name: String,

@@ -14,11 +14,16 @@ open class TabRepository(
     private val holder: TabRepository2,
     private val api: SettingsRepository,
 ) {
-    private val dao: BrowserDao = holder.tabDao
+    internal val dao: BrowserDao = holder.tabDao
     private val database: NagiDatabase = holder.database
 
     @Volatile
+    @JvmField
     var tabIds: Set<String> = emptySet()
+
+    /** The store ActionRunnable kind 11 clears (added). */
+    @JvmField
+    val tabStore = app.tabs.TabStore()
 
     suspend fun refreshMatching(query: String) {
         // No history entry for the query means there is nothing to refresh.
@@ -93,7 +98,7 @@ open class TabRepository(
         database.withTransaction { dao.setPinned(tabId, pinned) }
     }
 
-    suspend fun insertTab(space: String, tabId: String = "about:blank", pinned: Boolean = true, parentId: String? = null): Any? {
+    suspend fun insertTab(space: String, tabId: String = "about:blank", pinned: Boolean = true, parentId: String? = null): String {
         holder.initJob.join()
         return database.withTransaction { dao.addTab(space, tabId, parentId, pinned) }
     }
@@ -103,19 +108,19 @@ open class TabRepository(
         database.withTransaction { dao.removeTab(tabId) }
     }
 
-    suspend fun updateTab(tabId: String, pinned: Boolean, title: String, archived: Boolean) {
+    suspend fun updateTab(tabId: String, pinned: Boolean, title: String?, archived: Boolean) {
         holder.initJob.join()
-        database.withTransaction { dao.updateTab(tabId, title, archived, pinned) }
+        database.withTransaction { EntryResolver.resolveSibling(this@TabRepository, tabId, title, archived, pinned) }
     }
 
     suspend fun replaceTab(tabId: String, pinned: Boolean, title: String, archived: Boolean) {
         holder.initJob.join()
-        database.withTransaction { dao.replaceTab(tabId, title, archived, pinned) }
+        database.withTransaction { EntryResolver.resolveLinked(this@TabRepository, tabId, title, archived, pinned) }
     }
 
     suspend fun createTab(space: String, tabId: String, pinned: Boolean, parentId: String, archived: Boolean) {
         holder.initJob.join()
-        database.withTransaction { dao.createTab(parentId, tabId, pinned, archived, space) }
+        database.withTransaction { PageRefresh(parentId, tabId, pinned, archived, space) }
     }
 
     suspend fun moveTab(tabId: String, targetId: String) {

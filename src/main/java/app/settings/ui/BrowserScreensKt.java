@@ -930,9 +930,9 @@ public abstract class BrowserScreensKt {
                 k3.a((s9.a_2) dismissLambda,
                         k1.k_2.c(1447983039, new ConfirmActionButton(onConfirm, showConfirmDialog, localizer),
                                 composer),
-                        null, k1.k_2.c(1935056765, new MenuItemContent(showConfirmDialog, localizer, 5), composer),
-                        k1.k_2.c(-1872836805, new ToolbarContent(26, localizer), composer),
-                        k1.k_2.c(-1629299942, new ToolbarContent(27, localizer), composer),
+                        null, k1.k_2.c(1935056765, new ToolbarContent(showConfirmDialog, localizer, 5), composer),
+                        k1.k_2.c(-1872836805, new MenuItemContent(26, localizer), composer),
+                        k1.k_2.c(-1629299942, new MenuItemContent(27, localizer), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
@@ -950,9 +950,9 @@ public abstract class BrowserScreensKt {
                 k3.a((s9.a_2) dismissLambda,
                         k1.k_2.c(1697261440, new TabContentLambda(viewModel, showActionDialog, localizer, 10),
                                 composer),
-                        null, k1.k_2.c(-2110632130, new MenuItemContent(showActionDialog, localizer, 4), composer),
-                        k1.k_2.c(-1623558404, new ToolbarContent(28, localizer), composer),
-                        k1.k_2.c(-1380021541, new ToolbarContent(29, localizer), composer),
+                        null, k1.k_2.c(-2110632130, new ToolbarContent(showActionDialog, localizer, 4), composer),
+                        k1.k_2.c(-1623558404, new MenuItemContent(28, localizer), composer),
+                        k1.k_2.c(-1380021541, new MenuItemContent(29, localizer), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.b0(-1230853203);
@@ -1054,5 +1054,36 @@ public abstract class BrowserScreensKt {
         if (endRestartGroup != null) {
             endRestartGroup.d = new TabContentLambda(title, icon, content, flags, 11);
         }
+    }
+
+    /* The composables above under the names other sections call them by. */
+
+    /** A titled section with an icon (SettingsSection). */
+    public static final void EmptyState(String title, d2.f_2 icon, k1.f_2 content, c1.t_2 composer, int flags) {
+        SettingsSection(title, icon, content, composer, flags);
+    }
+
+    /** A row with a title, a description and a switch (SwitchSettingItem). */
+    public static final void SettingsRow(String title, String description, boolean checked, s9.c_2 onCheckedChange,
+            c1.t_2 composer, int flags) {
+        SwitchSettingItem(title, description, checked, onCheckedChange, composer, flags);
+    }
+
+    /** The settings screen (SettingsScreen) for the UI state under its settings-screen name. */
+    public static final void BrowserScreen(browser.BrowserState state, BrowserViewModel viewModel, s9.a_2 onConfirm,
+            k1.f_2 extraContent, s9.a_2 onAction, s9.a_2 onBack, c1.t_2 composer, int flags) {
+        SettingsScreen((BrowserUiState) state, viewModel, onConfirm, extraContent, onAction, onBack, composer, flags);
+    }
+
+    /** SettingsRow for a plain kotlin Function1 switch callback. */
+    public static final void SettingsRow(String title, String description, boolean checked,
+            kotlin.jvm.functions.Function1 onCheckedChange, c1.t_2 composer, int flags) {
+        s9.c_2 callback = onCheckedChange instanceof s9.c_2 ? (s9.c_2) onCheckedChange : new s9.c_2() {
+            @Override
+            public Object k(Object value) {
+                return onCheckedChange.invoke(value);
+            }
+        };
+        SwitchSettingItem(title, description, checked, callback, composer, flags);
     }
 }

@@ -10,9 +10,9 @@ import app.model.SearchEngine;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import s9.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import t9.Intrinsics;
 
 /**
  * Both kinds launch a job for the engine's id and then set the state to false. They differ only in

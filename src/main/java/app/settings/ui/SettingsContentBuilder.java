@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import t9.Intrinsics;
 
 import app.overscroll.a1_2;
 

@@ -50,6 +50,16 @@ public final class SettingsListContent implements Function1 {
         this.listState = composableLambdaImpl;
     }
 
+    /** The same list for a plain s9.a_2 action (the settings screen's onAction), shown as a Function0. */
+    public SettingsListContent(Localizer localizer, BrowserSettings browserSettings, BrowserViewModel browserViewModel, BrowserUiState browserUiState, b1_2 mutableState, s9.a_2 action, Context context, t0_2 localSettings, b1_2 mutableState2, b1_2 mutableState3, k1.f_2 composableLambdaImpl) {
+        this(localizer, browserSettings, browserViewModel, browserUiState, mutableState, action instanceof Function0 ? (Function0) action : new Function0() {
+            @Override
+            public Object a() {
+                return action.a();
+            }
+        }, context, localSettings, mutableState2, mutableState3, composableLambdaImpl);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         d0.g_2 pagerState = (d0.g_2) obj;

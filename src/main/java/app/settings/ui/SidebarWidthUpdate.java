@@ -4,7 +4,7 @@ import app.model.BrowserSettings;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import t9.Intrinsics;
 
 public final class SidebarWidthUpdate implements Function1 {
     public final float width;

@@ -62,6 +62,9 @@ class ActionSuspendLambda : j9.j_2, s9.e_2 {
         secondArg = captured
     }
 
+    /** The form BatchCoroutine makes (captured, kind), with no completion yet. */
+    constructor(captured: Any?, switchIndex: Int) : this(captured, null, switchIndex)
+
     constructor(first: Any?, second: Any?, completion: h9.c_2?, switchIndex: Int) : super(2, completion) {
         this.switchIndex = switchIndex
         firstArg = first

@@ -29,6 +29,7 @@ import state.ViewOption
 import state.ViewState
 
 import app.overscroll.n1_2
+import app.db2.DatabaseHolder
 
 import app.text.layout.t0_2
 import app.text.layout.x0_2

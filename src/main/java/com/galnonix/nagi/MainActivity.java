@@ -82,6 +82,7 @@ public class MainActivity extends ComponentActivity {
         }
         this.host = new app.browser.NativeBrowserHost(this);
         this.browserEvents = new AppEvents();
+        this.updateInstaller = new UpdateInstaller(this, container.searchEngines);
         this.viewModel = new ViewModelProvider(this, new BrowserViewModelFactory(container)).get(BrowserViewModel.class);
         Window window = getWindow();
         window.setCallback(new ActivityWindowCallback(window.getCallback(), this));

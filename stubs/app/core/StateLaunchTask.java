@@ -1,0 +1,32 @@
+/*
+ * Stand-in for the suspend lambda TaskRunner kind 0 launches on a material3 state (z0.t6_2)
+ * (app.core.StateLaunchTask; kind 0): the same body as SuspendActionDispatcher kind 0, to which
+ * it hands on (guess: the two are copies of one lambda).
+ */
+package app.core;
+
+public final class StateLaunchTask extends j9.j_2 implements s9.e_2 {
+    public final Object state;
+    public final int kind;
+
+    public StateLaunchTask(Object state, h9.c_2 completion, int kind) {
+        super(2, completion);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public h9.c_2 t(h9.c_2 completion, Object value) {
+        return new StateLaunchTask(state, completion, kind);
+    }
+
+    @Override
+    public Object i(Object scope, Object completion) {
+        return new SuspendActionDispatcher(state, (h9.c_2) completion, 0).w(d9.o_2.a);
+    }
+
+    @Override
+    public Object w(Object result) {
+        return new SuspendActionDispatcher(state, this, 0).w(result);
+    }
+}

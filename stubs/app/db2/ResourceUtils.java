@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose's painterResource (androidx.compose.ui.res.PainterResources_androidKt) under
+ * the name app.db2.ResourceUtils, as the search engine settings call it: it loads the drawable resId (u7.a_2.j0).
+ */
+package app.db2;
+
+public final class ResourceUtils {
+    private ResourceUtils() {
+    }
+
+    public static painting.Painter loadPainter(int resId, c1.t_2 composer) {
+        return u7.a_2.j0(resId, composer);
+    }
+}
