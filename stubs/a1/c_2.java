@@ -4,7 +4,7 @@
  */
 package a1;
 
-public class c_2 implements kotlin.jvm.functions.Function1 {
+public class c_2 implements s9.c_2 {
     @Override
     public Object invoke(Object p0) {
         return kotlin.Unit.INSTANCE;

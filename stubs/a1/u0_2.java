@@ -4,7 +4,7 @@
  */
 package a1;
 
-public class u0_2 implements kotlin.jvm.functions.Function1 {
+public class u0_2 implements s9.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 selector;
     public final java.util.List items;

@@ -8,7 +8,7 @@
  */
 package r;
 
-public class y1_2 implements kotlin.jvm.functions.Function1 {
+public class y1_2 implements s9.c_2 {
     public final int kind;
 
     @Override

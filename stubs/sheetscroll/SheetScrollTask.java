@@ -4,7 +4,7 @@
  */
 package sheetscroll;
 
-public class SheetScrollTask implements kotlin.jvm.functions.Function2 {
+public class SheetScrollTask implements s9.e_2 {
     @Override
     public Object invoke(Object p0, Object p1) {
         return kotlin.Unit.INSTANCE;

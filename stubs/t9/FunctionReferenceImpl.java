@@ -1,14 +1,13 @@
 /*
  * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name t9.FunctionReferenceImpl,
- * for subclasses that implement the raw Kotlin function interfaces (Java refuses a subclass of the
- * real class that also implements a function interface, since the real class is both a raw and a
- * parameterized kotlin.Function). Like t9.h_2 it holds a real FunctionReferenceImpl and hands arity,
- * names, receiver, equals, hashCode and toString on to it; this one is a raw FunctionBase.
+ * for function-reference subclasses that implement the s9 function names (Java refuses a subclass of
+ * the real class that also implements a parameterized function interface, since the real class is a
+ * raw kotlin.Function). Like t9.h_2 it holds a real FunctionReferenceImpl and hands arity, names,
+ * receiver, equals, hashCode and toString on to it.
  */
 package t9;
 
-@SuppressWarnings("rawtypes")
-public abstract class FunctionReferenceImpl implements kotlin.jvm.internal.FunctionBase, java.io.Serializable {
+public abstract class FunctionReferenceImpl implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable {
     private final kotlin.jvm.internal.FunctionReferenceImpl reference;
 
     public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {

@@ -4,7 +4,7 @@
  */
 package z0;
 
-public class d2_2 implements kotlin.jvm.functions.Function2 {
+public class d2_2 implements s9.e_2 {
     @Override
     public Object invoke(Object p0, Object p1) {
         return kotlin.Unit.INSTANCE;

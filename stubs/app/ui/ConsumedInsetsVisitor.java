@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-public final class ConsumedInsetsVisitor implements kotlin.jvm.functions.Function1 {
+public final class ConsumedInsetsVisitor implements s9.c_2 {
     public final ConsumedInsetsNode node;
     public final int kind;
 

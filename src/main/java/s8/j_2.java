@@ -7,7 +7,7 @@ import app.localize.Localizer;
  * The space dialogs' texts (ToolbarContent): 8 the editor's title (new or edit space, by whether
  * the editor was opened for a new one), 9 the delete dialog's cancel button.
  */
-public final class j_2 implements kotlin.jvm.functions.Function2 {
+public final class j_2 implements s9.e_2 {
     public final ToolbarContent body;
 
     public j_2(Localizer lang, c1.b1_2 state, int kind) {

@@ -8,7 +8,7 @@ import app.sidebar.SidebarKt;
  * A favourite tile's menu (DropdownMenu content, kind 2): one item, "Remove favorite" with a trash
  * icon; choosing it closes the menu and removes the favourite (onRemove).
  */
-public final class t_2 implements kotlin.jvm.functions.Function3 {
+public final class t_2 implements s9.f_2 {
     public final s9.a_2 onRemove;
     public final Localizer lang;
     public final c1.b1_2 menuOpen;

@@ -3,8 +3,8 @@ package app.browser;
 import android.content.Intent;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import s9.Function0;
+import s9.Function1;
 import t9.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,8 +9,8 @@ import app.model.BrowserTab;
 import app.ui3.AppUiUtils;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import s9.Function0;
+import t9.FunctionReferenceImpl;
 
 /**
  * Function reference for back. invoke forwards every captured value unchanged to AppUiUtils.back.

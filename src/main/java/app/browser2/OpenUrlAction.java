@@ -11,8 +11,8 @@ import app.tabs.BrowserSessionController;
 import app.ui3.AppUiUtils;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import s9.Function1;
+import t9.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

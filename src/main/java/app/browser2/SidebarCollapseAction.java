@@ -7,8 +7,8 @@ import app.sidebar.AdaptiveSidebarState;
 import app.ui3.AppUiUtils;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import s9.Function1;
+import t9.FunctionReferenceImpl;
 
 /**
  * Function reference for setSidebarCollapsed that takes the new collapsed value as its single

@@ -8,8 +8,8 @@ import app.sidebar.AdaptiveSidebarState;
 import app.ui3.AppUiUtils;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import s9.Function0;
+import t9.FunctionReferenceImpl;
 
 import kotlinx.coroutines.CoroutineScope;
 

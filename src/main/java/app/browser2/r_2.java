@@ -7,7 +7,7 @@ import app.sidebar.AdaptiveSidebarState;
 import app.sidebar.TabDragState;
 
 /** The compact bottom sheet's body (CompactTabSheetContent under its minified name): the sidebar in a sheet. */
-public final class r_2 implements kotlin.jvm.functions.Function3 {
+public final class r_2 implements s9.f_2 {
     public final CompactTabSheetContent content;
 
     public r_2(TabDragState dragState, c1.b1_2 uiState, Tab activeTab, Tab firstTab, Tab secondTab,

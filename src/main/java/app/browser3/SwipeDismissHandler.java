@@ -6,7 +6,7 @@ import app.state.SwipeState;
  * The page's answer for a two-finger touch swipe: whether the page under the fingers scrolls that
  * way itself (the swipe is left to it) or not (the swipe navigates, at once if it already ended).
  */
-public final class SwipeDismissHandler implements kotlin.jvm.functions.Function1 {
+public final class SwipeDismissHandler implements s9.c_2 {
     public final long gestureId;
     public final SwipeGestureTracker tracker;
     public final SwipeState state;

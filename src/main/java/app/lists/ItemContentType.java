@@ -7,7 +7,7 @@ import java.util.List;
  * the sidebar's tab list (kinds 2 and 3: pinned and today's tabs) a tab drawn with its split
  * partner is a "pair", any other a "tab".
  */
-public final class ItemContentType implements kotlin.jvm.functions.Function1 {
+public final class ItemContentType implements s9.c_2 {
     public final int kind;
     public final List items;
 

@@ -8,7 +8,7 @@ import app.sidebar.TabDragState;
  * The pinned section while it has no tabs (SidebarLambda mode 1): a drop target for pinning, with
  * a hint while nothing is dragged.
  */
-public final class EmptyPinnedContent implements kotlin.jvm.functions.Function3 {
+public final class EmptyPinnedContent implements s9.f_2 {
     public final SidebarLambda body;
 
     public EmptyPinnedContent(TabDragState drag, Localizer lang, z0.j0_2 colors) {

@@ -8,7 +8,7 @@ import java.util.List;
  * A saved value read back (a listSaver's restore); kind 11 restores the sidebar's layout state from
  * [compact (1 or 0), collapsed (-1 unset, 0 false, 1 true)].
  */
-public final class SaverLambda implements kotlin.jvm.functions.Function1 {
+public final class SaverLambda implements s9.c_2 {
     public final int kind;
 
     public SaverLambda(int kind) {

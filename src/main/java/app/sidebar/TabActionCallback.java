@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A callback given the tab's id (SelectItemAction), e.g. a split card's "open in right pane". */
-public final class TabActionCallback implements Function0 {
+public final class TabActionCallback implements s9.a_2 {
     public final SelectItemAction body;
 
     public TabActionCallback(Function1 onSelect, Tab tab, int kind) {

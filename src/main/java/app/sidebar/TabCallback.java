@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * A favourite tile's actions: kind 0 opens the favourite (its URL to onOpenUrl), kind 1 removes it
  * (its id to the favourite action).
  */
-public final class TabCallback implements Function0 {
+public final class TabCallback implements s9.a_2 {
     public final Function1 callback;
     public final ChatAttachment favorite;
     public final int kind;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * The rows of the tab list (FavoritesTabContent): item i of tabs as a tab row, or with its split
  * partner as a pair card. kind 0 is the pinned section, 1 today's.
  */
-public final class TabListItems implements Function4 {
+public final class TabListItems implements s9.g_2 {
     public final FavoritesTabContent body;
 
     public TabListItems(ArrayList tabs, TabDragState drag, ArrayList spaceTabs, Localizer lang, BrowserUiState state, z0.j0_2 colors,

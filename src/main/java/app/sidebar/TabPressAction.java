@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A tap on a tab of a split pair's card (SidebarActionCall): the tab is selected and shown. */
-public final class TabPressAction implements Function0 {
+public final class TabPressAction implements s9.a_2 {
     public final SidebarActionCall body;
 
     public TabPressAction(Tab tab, Tab primaryTab, Tab secondaryTab, Function1 onTabPinned, BrowserViewModel viewModel,

@@ -11,7 +11,7 @@ import java.util.List;
  * A page of the sidebar's space pager: the content (the tab list) shown for the page's space, given
  * the browser state with that space as the current one.
  */
-public final class n0_2 implements kotlin.jvm.functions.Function4 {
+public final class n0_2 implements s9.g_2 {
     public final k1.f_2 content;
     public final BrowserState state;
     public final List spaces;

@@ -9,7 +9,7 @@ import java.util.List;
  * The favourites grid's BoxWithConstraints content (FavoritesBoxLayout): favourite tiles in as many
  * columns as fit; a tile opens its URL (onOpenUrl) or is removed from its menu (onFavoriteAction).
  */
-public final class r_2 implements kotlin.jvm.functions.Function3 {
+public final class r_2 implements s9.f_2 {
     public final FavoritesBoxLayout body;
 
     public r_2(ArrayList favorites, TabDragState drag, List order, boolean showMenuButton, s9.c_2 onOpenUrl,

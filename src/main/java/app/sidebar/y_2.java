@@ -9,7 +9,7 @@ import app.model.Tab;
 /**
  * A tab's menu (OverflowMenuContent mode 1): open in the right pane, move to another space, close.
  */
-public final class y_2 implements kotlin.jvm.functions.Function3 {
+public final class y_2 implements s9.f_2 {
     public final OverflowMenuContent body;
 
     public y_2(s9.a_2 onOpenInSplit, BrowserState state, BrowserViewModel viewModel, Tab tab, Localizer lang, c1.b1_2 menuOpen) {

@@ -1,0 +1,60 @@
+package com.galnonix.nagi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.ComposeHost;
+
+/**
+ * Starts the app as Android does (NagiApplication, then MainActivity), prints the screen's node
+ * tree, and checks job S1: the browser screen shows the seeded space's tab, and orbit.db holds
+ * the seeded rows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    /** Starts MainActivity and composes until the browser screen shows its tab. */
+    public static ComposeHost launch() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        assertNotNull(host);
+        for (int i = 0; i < 500 && host.find("compact-tabs-button") == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            host.settle();
+        }
+        return host;
+    }
+
+    @Test
+    public void start() throws Exception {
+        ComposeHost host = launch();
+        System.out.println(host.dump());
+        assertEquals("1", host.find("compact-tabs-button").allText());
+        assertEquals("Personal", host.find("new-tab-space-name").text);
+
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(
+                host.activity.getDatabasePath("orbit.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        List<String> spaces = new ArrayList<>();
+        try (Cursor c = db.rawQuery("SELECT id FROM spaces ORDER BY position", null)) {
+            while (c.moveToNext()) spaces.add(c.getString(0));
+        }
+        assertEquals(List.of("personal", "work"), spaces);
+        try (Cursor c = db.rawQuery("SELECT url FROM tabs WHERE spaceId = 'personal' AND closedAt IS NULL", null)) {
+            assertEquals(1, c.getCount());
+        }
+        db.close();
+    }
+}

@@ -1,8 +1,0 @@
-/*
- * Stand-in for a Compose foundation/material3 class the code names app.overscroll.TapGestures, with
- * only the members the code uses.
- */
-package app.overscroll;
-
-public class TapGestures {
-}
