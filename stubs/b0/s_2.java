@@ -3,7 +3,8 @@
  * Restart lambdas (the 4-argument constructor) compose their function again: 16 ReaderView,
  * 3 AppUpdateBanner. Content lambdas (the 3-argument one): 18 = an Icon (painter, description).
  * Kind 28 is the sidebar's favourite menu icon, 15 the split header's close icon; kind 25 is the
- * app's own content (an archive-mode label) and is not in the stand-in.
+ * app's own content, an archive-mode chip's label (mode, localizer), which app.ui.ComposeBlock
+ * (this class's name in the renamed package) draws as its kind 25.
  */
 package b0;
 
@@ -45,6 +46,9 @@ public class s_2 implements s9.e_2 {
                 break;
             case 18:
                 z0.g1_2.b(a, (String) b, null, 0L, c, 0, 12);
+                break;
+            case 25:
+                new app.ui.ComposeBlock(25, a, b).invoke(c, changedArg);
                 break;
             case 15: {
                 // The split header's close button icon: an x described as "Close <tab title>".

@@ -1,8 +1,8 @@
 /*
- * Stand-in for a class of androidx.compose.foundation.layout (minified b0.y_2), with only the
- * members the code uses.
+ * Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (minified b0.y_2): the same
+ * class as app.ui.y_2 (the renamed package), which extends it and holds the instance.
  */
 package b0;
 
-public class y_2 {
+public class y_2 extends app.ui.SectionScope {
 }

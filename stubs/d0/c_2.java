@@ -2,5 +2,6 @@
 package d0;
 
 public class c_2 {
-    public static final c_2 INSTANCE = new c_2();
+    /** The one scope instance; the app names the same class app.pager.PagerLayoutInfo (a subclass). */
+    public static final c_2 INSTANCE = new app.pager.PagerLayoutInfo();
 }

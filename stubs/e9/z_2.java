@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlin.collections.SetsKt (minified e9.z_2): a0 = minus(element),
- * c0 = plus(element). The real functions return a LinkedHashSet, the type the code declares.
+ * c0 = plus(element), and c0 also plus(elements) for an Iterable (R8 gives both the one
+ * name). The real functions return a LinkedHashSet, the type the code declares.
  */
 package e9;
 
@@ -19,6 +20,10 @@ public class z_2 {
 
     public static LinkedHashSet c0(Set set, Object element) {
         return linked(SetsKt.plus(set, element));
+    }
+
+    public static LinkedHashSet c0(Set set, Iterable elements) {
+        return linked(SetsKt.plus(set, elements));
     }
 
     static LinkedHashSet linked(Set set) {

@@ -13,7 +13,8 @@ public class c_2 {
 
     public final c1.i1_2 page;
     public final c1.h1_2 offsetFraction = new c1.h1_2(0f);
-    public final kotlin.jvm.functions.Function0 pageCount;
+    /** The page count's provider; rememberPagerState hands the newest one over on each composition. */
+    public kotlin.jvm.functions.Function0 pageCount;
     public final Position d = new Position();
 
     public c_2(int initialPage, kotlin.jvm.functions.Function0 pageCount) {

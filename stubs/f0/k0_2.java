@@ -22,6 +22,7 @@ public final class k0_2 {
 
     public static c_2 b(int initialPage, t_2 composer, kotlin.jvm.functions.Function0 pageCount) {
         c_2 state = (c_2) composer.remember(new Object[0], () -> new c_2(initialPage, pageCount));
+        state.pageCount = pageCount;
         return state;
     }
 

@@ -23,6 +23,9 @@ public final class LocalServices {
     /** The country code the region lookup answers. */
     public static final String COUNTRY = "DE";
 
+    /** The country code the region lookup answers now (COUNTRY unless a test sets another). */
+    public volatile String country = COUNTRY;
+
     public final HttpServer server;
     public final String baseUrl;
     public final byte[] apk;
@@ -43,7 +46,7 @@ public final class LocalServices {
         server.createContext("/releases/latest/download/nagi.apk",
                 exchange -> services.send(exchange, "application/vnd.android.package-archive", services.apk));
         server.createContext("/region/", exchange -> services.send(exchange, "application/json",
-                ("{\"ip\":\"127.0.0.1\",\"country\":\"" + COUNTRY + "\"}").getBytes(StandardCharsets.UTF_8)));
+                ("{\"ip\":\"127.0.0.1\",\"country\":\"" + services.country + "\"}").getBytes(StandardCharsets.UTF_8)));
         server.start();
         System.setProperty("nagi.update.url", services.baseUrl);
         System.setProperty("nagi.region.url", services.baseUrl + "/region/");

@@ -41,6 +41,15 @@ public class g0_2 implements s9.a_2 {
                 context.startActivity(chooser);
                 return d9.o_2.a;
             }
+            case 3: {
+                // The request bar's "allow always": the link opens in its app now, and "block
+                // external apps" is switched off, so later links open without asking.
+                app.browser.PageNavigationController host = (app.browser.PageNavigationController) this.second;
+                host.clearPendingAction((app.browser.UrlEntry) this.third);
+                app.ui3.PageEventsKt.allowExternalApps((kotlinx.coroutines.CoroutineScope) this.first,
+                        (f8.AppContainer) this.fourth);
+                return d9.o_2.a;
+            }
             case 7: {
                 // The sidebar's address copy: the page address goes to the clipboard (labelled with
                 // the page title) and the copied mark is set.

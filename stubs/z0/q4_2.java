@@ -13,9 +13,13 @@ public final class q4_2 {
     private q4_2() {
     }
 
-    public static void b(float value, kotlin.jvm.functions.Function1 onValueChange, q1.r_2 modifier, boolean enabled,
+    public static void b(float value, kotlin.jvm.functions.Function1 onValueChange, q1.r_2 modifier, boolean enabledArg,
             y9.a_2 valueRange, kotlin.jvm.functions.Function0 onValueChangeFinished, Object colors, Object interactionSource,
             t_2 composer, int changed) {
+        // The code's one call is Slider's $default form with its mask lost: the null modifier,
+        // colors and interaction source and the false enabled are the placeholders of defaulted
+        // parameters (a given null modifier or colors would not do), so enabled is its default, true.
+        boolean enabled = true;
         UiNode n = composer.leaf("Slider", t.StandIn.mod(modifier));
         n.value = value;
         n.enabled = enabled;

@@ -11,7 +11,7 @@ package androidx.lifecycle;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.JobKt;
 
-public final class q_2 extends j9.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class q_2 extends j9.j_2 implements s9.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

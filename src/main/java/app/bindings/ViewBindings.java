@@ -9,13 +9,12 @@ import app.browser.BrowserTab;
 import app.browser.Engine;
 import app.browser.PageState;
 import app.browser3.TouchInterceptLayout;
-import app.tabs.PinnedSites;
 import app.tabs.TabManager;
 
 /**
  * A merged group of one-argument lambdas (an int kind and a switch); the kinds written here are
- * the browser pane's. 13 (TabManager, engine; argument pinned): the site of the engine's page is
- * pinned or unpinned (kept loaded in the background). 14 (engine, view; argument the pane's
+ * the browser pane's. 13 (TabManager, engine; argument paused): blocking is paused for this visit
+ * to the engine's page host, or resumed. 14 (engine, view; argument the pane's
  * container): AndroidView's update - the container is bound to the engine (swipe navigation acts
  * on it) and holds the engine's view, filling it. 15 (hover state, latest open callback; argument the
  * drop target's view): the view's drop listener (UrlDropListener).
@@ -35,19 +34,14 @@ public final class ViewBindings implements s9.c_2 {
     public final Object k(Object argument) {
         switch (this.kind) {
             case 13: {
-                TabManager manager = (TabManager) this.first;
+                // The blocking shield's "pause for this visit" (onPauseVisit; the caller reloads the
+                // page afterwards): the page's host becomes the tab's visit exception, or the
+                // exception is dropped. It lasts while the tab stays on that host (rewriteUrl).
                 BrowserTab tab = (BrowserTab) this.second;
-                boolean pinned = (Boolean) argument;
-                PinnedSites sites = manager.pinnedSites;
-                String site = v9.a_2.l(((PageState) tab.stateHolder.state.getValue()).url);
-                if (site != null) {
-                    if (pinned) {
-                        sites.sites.add(site);
-                    } else {
-                        sites.sites.remove(site);
-                    }
-                    sites.save();
-                }
+                boolean paused = (Boolean) argument;
+                String host = v9.a_2.l(((PageState) tab.stateHolder.state.getValue()).url);
+                tab.updateState(new app.browser.StateTransform(tab, app.browser.StateTransform.VISIT_EXCEPTION,
+                        paused ? host : null));
                 return d9.o_2.a;
             }
             case 14: {

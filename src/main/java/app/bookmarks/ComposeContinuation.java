@@ -76,7 +76,7 @@ import z0.x3_2;
 import z0.z1_2;
 
 // Several small callbacks share this class; kind selects which one runs.
-public final class ComposeContinuation implements Function1 {
+public final class ComposeContinuation implements s9.Function1 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

@@ -716,7 +716,8 @@ public class BrowserTab implements Engine {
             return;
         }
         tab.events.emit(new OpenTab(url));
-        popup.post(() -> new TabAction(tab, 2).invoke(popup));
+        // The popup is never attached to a window, so View.post would not run: the main handler does.
+        tab.mainHandler.post(() -> new TabAction(tab, 2).invoke(popup));
     }
 
     // ---------------------------------------------------------------- context menu

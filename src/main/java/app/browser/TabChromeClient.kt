@@ -39,7 +39,7 @@ class TabChromeClient(val tab: BrowserTab, val context: Context) : WebChromeClie
             set.add(this)
             // The child is tracked in the set before it is handed over. A PopupTimeout is posted
             // on it for 5000 ms later.
-            postDelayed(PopupTimeout(2, tab, this), 5000)
+            android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(PopupTimeout(2, tab, this), 5000)
             webViewClient = TabWebViewClient(tab, 1)
         }
         (resultMsg.obj as WebView.WebViewTransport).webView = child

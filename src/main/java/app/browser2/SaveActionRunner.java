@@ -18,7 +18,7 @@ import app.model.Tab;
  * Four actions chosen by mode. Modes 0 to 2 refresh the address bar and differ only in the final
  * flag (true for 0 and 2, false for 1). Mode 3 saves the space dialog.
  */
-public final class SaveActionRunner implements s9.a_2 {
+public final class SaveActionRunner implements s9.Function0 {
 
     /**
      * Fields are shared across modes, so their contents differ: in mode 3 source is a j1_2 and

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * A menu item's click (kind 9, the only kind built): the item's action runs, then the menu closes
  * (its visibility state becomes false).
  */
-public final class BrowserAction implements s9.a_2 {
+public final class BrowserAction implements s9.Function0 {
     public final Function0 action;
     public final c1.b1_2 menuState;
     public final int kind;

@@ -7,7 +7,7 @@ import d9.Unit;
 import s9.Function0;
 
 /**
- * Kind 0 goes back, 1 goes forward and any other reloads. The controller must be a BrowserTab, or
+ * Kind 0 toggles reader mode, 1 goes forward and any other reloads. The controller must be a BrowserTab, or
  * the cast throws.
  */
 public final class ControllerActionRunnable implements Function0 {
@@ -25,7 +25,7 @@ public final class ControllerActionRunnable implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((BrowserTab) this.controller).goBack();
+                ((BrowserTab) this.controller).toggleReader();
                 // The flag is cleared only after the navigation call returns; if that call throws,
                 // the flag keeps its value.
                 BrowserComposablesKt.setFlagValue(this.stateHolder, false);

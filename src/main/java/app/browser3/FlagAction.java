@@ -7,7 +7,7 @@ import app.sidebar.SidebarKt;
  * 7 set true, all others set false. Kinds 2, 6 and 8 write the flag before the action runs; the
  * rest write it after.
  */
-public final class FlagAction implements s9.a_2 {
+public final class FlagAction implements s9.Function0 {
     public final s9.a_2 action;
     public final c1.b1_2 state;
     public final int kind;

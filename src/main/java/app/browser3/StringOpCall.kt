@@ -11,7 +11,8 @@ class StringOpCall(
 
     /**
      * The Java callers' shape (view model, key, continuation, kind). Kinds: 0 and 11 close the tab,
-     * 2 and 3 switch the search engine key on and off, 5 removes the favourite key, 6 brings the
+     * 2 and 3 make the engine key the default AI engine and the default search engine (the
+     * settings' engine menus, DeleteEngineAction; DatabaseAction 4 and 5), 5 removes the favourite key, 6 brings the
      * archived tab key back, 7 opens the URL key in a new tab, 9 opens the favourite key in a new
      * tab, 10 shows the tab key.
      */
@@ -48,8 +49,8 @@ class StringOpCall(
     private suspend fun runJavaKind() {
         when (javaKind) {
             0, 11 -> context.closeTabNow(key)
-            2 -> context.enableEngine(key, true)
-            3 -> context.enableEngine(key, false)
+            2 -> context.repository.dataStore.dispatch(app.core.DatabaseAction(key, 4))
+            3 -> context.repository.dataStore.dispatch(app.core.DatabaseAction(key, 5))
             5 -> context.removeFavorite(key)
             6 -> context.unarchive(key)
             7 -> context.openUrlHere(key)

@@ -5,7 +5,7 @@ package app.common;
  * FunctionReferenceImpl describes by owner, name and signature), chosen by kind: 2 is
  * BrowserTab.loadUrl(String).
  */
-public final class BoundFunctionReference implements s9.c_2 {
+public final class BoundFunctionReference implements s9.Function1 {
     public final int arity;
     public final Object receiver;
     public final Class owner;

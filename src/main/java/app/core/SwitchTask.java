@@ -20,7 +20,7 @@ import z0.y3;
  * Each instance carries one mode and three untyped slots. a() casts the slots to the types that
  * mode expects, so a slot of the wrong type fails with ClassCastException only when a() runs.
  */
-public final class SwitchTask implements s9.a_2 {
+public final class SwitchTask implements s9.Function0 {
     public final int mode;
     public final Object first;
     public final Object second;

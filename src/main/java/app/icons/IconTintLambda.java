@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
  * Both kinds report through onResult. Kind 0 reports an icon name as a String; any other kind
  * reports a color as a Long.
  */
-public final class IconTintLambda implements Function0 {
+public final class IconTintLambda implements s9.Function0 {
     public final int kind;
     public final Function1 onResult;
     public final b1_2 textState;

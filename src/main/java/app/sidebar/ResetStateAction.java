@@ -3,7 +3,7 @@ package app.sidebar;
 import app.browser3.BrowserUiState;
 import app.model.Space;
 
-public final class ResetStateAction implements s9.a_2 {
+public final class ResetStateAction implements s9.Function0 {
   public final int kind;
   public final BrowserUiState state;
   public final c1.b1_2 selection;

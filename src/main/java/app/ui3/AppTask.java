@@ -10,7 +10,8 @@ import f8.AppContainer;
  * The root composable's coroutines; kind selects the body. 0 opens a new tab in the current
  * space (made active); 1 opens a new tab beside the active one as the split view's right pane;
  * 2 reopens the last closed tab; 3 clears the browsing history; 4 opens the addresses the
- * activity receives (AppEvents) as they come.
+ * activity receives (AppEvents) as they come; 5 acts on the tabs' page events (PageEvents.kt);
+ * 6 records the tabs' visits (TabEvents.kt).
  */
 public final class AppTask extends j9.j_2 implements s9.e_2, s9.c_2 {
     public static final int NEW_TAB = 0;
@@ -18,6 +19,8 @@ public final class AppTask extends j9.j_2 implements s9.e_2, s9.c_2 {
     public static final int RESTORE_TAB = 2;
     public static final int CLEAR_HISTORY = 3;
     public static final int OPEN_EVENTS = 4;
+    public static final int PAGE_EVENTS = 5;
+    public static final int TAB_EVENTS = 6;
 
     public final int kind;
     public final Object first;
@@ -88,6 +91,10 @@ public final class AppTask extends j9.j_2 implements s9.e_2, s9.c_2 {
                 };
                 return ((AppEvents) first).collect(open, this);
             }
+            case PAGE_EVENTS:
+                return PageEventsKt.collectPageEvents((app.tabs.TabManager) first, (BrowserViewModel) second, this);
+            case TAB_EVENTS:
+                return TabEventsKt.collectTabEvents((app.tabs.TabManager) first, (AppContainer) second, this);
             default:
                 throw new IllegalStateException("AppTask kind " + kind);
         }

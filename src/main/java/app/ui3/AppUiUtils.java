@@ -117,8 +117,13 @@ public final class AppUiUtils {
         TabManager tabManager = (TabManager) managerHolder;
         b1_2 pageStates = c1.u_2.m(tabManager.stateWrapper, composer);
 
-        Tab activeTab = uiState.findActiveEntry();
+        // A split view is shown from its left tab; when the active (focused) tab is the right pane
+        // of a pair, the pair's left tab leads and the right pane has the focus.
+        Tab focusedTab = uiState.findActiveEntry();
+        Tab pairLeft = splitLeft(uiState, focusedTab);
+        Tab activeTab = pairLeft != null ? pairLeft : focusedTab;
         Tab partnerTab = splitPartner(uiState, activeTab);
+        if (pairLeft != null && !Boolean.TRUE.equals(rightFocused.getValue())) rightFocused.setValue(Boolean.TRUE);
         boolean desktop = settings.desktopSiteByDefault;
         Engine engine = activeTab != null ? tabManager.getOrCreateTab(activeTab, desktop) : null;
         boolean alwaysCanGoBack = activeTab != null && activeTab.parentTabId != null;
@@ -170,6 +175,17 @@ public final class AppUiUtils {
         composer.p(false);
         // Addresses the activity is asked to open.
         c1.u_2.f(events, viewModel, new AppTask(AppTask.OPEN_EVENTS, events, viewModel, null, null), composer);
+        // Visits go to the history and the tab's saved page.
+        c1.u_2.f(tabManager, container, new AppTask(AppTask.TAB_EVENTS, tabManager, container, null, null), composer);
+        // The system back goes back in the page (closes find or the reader first; a tab opened from
+        // another one returns to it) and, when there is nowhere to go back to, leaves the app.
+        PageState activePage = activeTab != null ? (PageState) ((Map) pageStates.getValue()).get(activeTab.id) : null;
+        boolean backEnabled = Boolean.TRUE.equals(findVisible.getValue()) || alwaysCanGoBack
+                || activePage != null && engine != null && (activePage.canGoBack || activePage.overlay != null);
+        a.a_2.a(backEnabled, new app.browser2.BackAction(activeTab, engine, alwaysCanGoBack, pageStates, viewModel,
+                rightFocused, findVisible), composer, 0);
+        // What the tabs' pages ask of the screen (a link or a window to open as a new tab).
+        c1.u_2.f(tabManager, viewModel, new AppTask(AppTask.PAGE_EVENTS, tabManager, viewModel, null, null), composer);
 
         // Keyboard shortcuts go to the latest handler.
         ShortcutHandler shortcuts = new ShortcutHandler(null, sidebar, sidebarCollapsed, activeTab, viewModel,
@@ -185,11 +201,13 @@ public final class AppUiUtils {
         activity.shortcutHandler = (app.flow.o1_2) relay;
 
         View fullscreenView = null;
+        // The split view's pair goes down as its left tab (down to the browser destination's
+        // SplitPane and its swap) and its right tab.
         k1.k_2.c(-1086432513, new BrowserScreenContent(sidebar, route, fullscreenView, activity, pictureInPicture,
                 uiStateHolder, localizer, sidebarCollapsed, sidebarHolder, viewModel, dragState, snackbarHostState, container,
                 updateDialogVisible, paletteVisible, navController, activeTab, tabManager, desktop, rightFocused,
                 partnerId, scope, activeId, findVisible, engine, alwaysCanGoBack, pageStates, paletteText, null, null,
-                null, partnerTab, menuOpen, splitRatio, pendingRequest, host, widthDp, updateState, activePrompt),
+                activeTab, partnerTab, menuOpen, splitRatio, pendingRequest, host, widthDp, updateState, activePrompt),
                 composer).i(composer, 6);
 
         c1.x1_2 restart = composer.t();
@@ -217,6 +235,16 @@ public final class AppUiUtils {
         for (Object o : state.findEntriesInSpace()) {
             Tab tab = (Tab) o;
             if (tab.id.equals(active.splitRightTabId) && !tab.id.equals(active.id)) return tab;
+        }
+        return null;
+    }
+
+    /** The left tab of the split view whose right pane is tab (open in this space), or null. */
+    static Tab splitLeft(BrowserUiState state, Tab tab) {
+        if (tab == null) return null;
+        for (Object o : state.findEntriesInSpace()) {
+            Tab left = (Tab) o;
+            if (tab.id.equals(left.splitRightTabId) && !left.id.equals(tab.id)) return left;
         }
         return null;
     }

@@ -19,7 +19,7 @@ import app.browser3.BrowserComposablesKt;
  * case, so each id must be created with a state of the matching type or a ClassCastException
  * follows.
  */
-public final class UpdateStateLambda implements s9.a_2 {
+public final class UpdateStateLambda implements s9.Function0 {
     public final int lambdaId;
     public final b1_2 state;
 

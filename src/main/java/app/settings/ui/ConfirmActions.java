@@ -7,7 +7,7 @@ import app.ui3.AppTask;
  * Confirm buttons of the settings dialogs. Kind 2: "Clear history" closes the dialog and deletes
  * the browsing history (DELETE FROM history, AppTask CLEAR_HISTORY) on the view model's scope.
  */
-public final class ConfirmActions implements s9.a_2 {
+public final class ConfirmActions implements s9.Function0 {
     public final int kind;
     public final BrowserViewModel viewModel;
     public final c1.b1_2 dialogVisible;

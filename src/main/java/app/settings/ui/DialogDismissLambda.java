@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 /** Dismiss actions of the search engine screen. Kind 0 closes the engine editor: not adding, editing none. */
-public final class DialogDismissLambda implements s9.a_2 {
+public final class DialogDismissLambda implements s9.Function0 {
     public final c1.b1_2 adding;
     public final c1.b1_2 editing;
     public final int kind;

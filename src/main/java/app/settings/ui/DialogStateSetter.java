@@ -6,7 +6,7 @@ import c1.MutableState;
  * Zero-argument callbacks writing two states, picked by kind. Kind 0, kind 1 and any kind other
  * than 2 hide the dialog and clear selectedEngine. Kind 2 shows the dialog.
  */
-public final class DialogStateSetter implements functions.Function0 {
+public final class DialogStateSetter implements s9.Function0 {
     public final int kind;
     public final MutableState dialogVisible;
     public final MutableState selectedEngine;

@@ -6,7 +6,7 @@ import app.browser3.RestoreTabsJob;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import s9.Function0;
 
 public final class DismissDialogAction extends t9.a_2 implements Function0 {
     public DismissDialogAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -7,7 +7,7 @@ import app.browser3.TabUpdateAction;
  * Switch callbacks of the search engine list. Kind 0: an engine switched on or off among the
  * enabled engines (the settings' engine ids, TabUpdateAction 1).
  */
-public final class EngineToggleAction implements functions.Function1 {
+public final class EngineToggleAction implements s9.Function1 {
     public final BrowserViewModel viewModel;
     public final String engineId;
     public final int kind;

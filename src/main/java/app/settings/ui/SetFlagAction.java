@@ -6,7 +6,7 @@ import app.browser3.TabUpdateAction;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
+import s9.Function1;
 
 public final class SetFlagAction implements Function1 {
     public final int kind;

@@ -32,7 +32,7 @@ import z0.x3_2;
 import z0.y3;
 
 // One class for several small actions; kind picks the action and target/arg hold what it captured.
-public final class SettingsActions implements s9.a_2 {
+public final class SettingsActions implements s9.Function0 {
     public final int kind;
     public final Object target;
     public final Object arg;

@@ -6,7 +6,7 @@ import app.browser3.BrowserViewModel;
  * The Tabs section's buttons: kind 0 restores the last closed tab, kind 1 archives stale tabs now
  * (ViewModelActionLambda of the same kind).
  */
-public final class TabsAction implements s9.a_2 {
+public final class TabsAction implements s9.Function0 {
     private final ViewModelActionLambda action;
 
     public TabsAction(BrowserViewModel viewModel, int kind) {

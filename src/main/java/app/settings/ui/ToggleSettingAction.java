@@ -8,7 +8,7 @@ import app.sidebar.SidebarKt;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import s9.Function0;
 
 /**
  * One callback class serves many UI actions. The kind is fixed at construction and picks the

@@ -4,7 +4,7 @@ import app.browser2.TabFlagUpdater;
 import app.browser3.BrowserViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import s9.Function1;
 
 /**
  * Maps a switch's new Boolean value to a TabFlagUpdater code chosen by index. Codes are not in

@@ -7,7 +7,7 @@ import browser.StatusChangeLambda;
  * Launches a StatusChangeLambda on viewModel. It uses index 3 for case 0 and index 0 for every
  * other caseIndex.
  */
-public final class ViewModelActionLambda implements s9.a_2 {
+public final class ViewModelActionLambda implements s9.Function0 {
 
     public final /* synthetic */ int caseIndex;
 

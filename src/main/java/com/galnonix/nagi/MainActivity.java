@@ -84,6 +84,14 @@ public class MainActivity extends ComponentActivity {
         this.browserEvents = new AppEvents();
         this.updateInstaller = new UpdateInstaller(this, container.searchEngines);
         this.viewModel = new ViewModelProvider(this, new BrowserViewModelFactory(container)).get(BrowserViewModel.class);
+        // Links that would open another app ask first (the request bar) while "block external apps" is on.
+        final BrowserViewModel settingsSource = this.viewModel;
+        this.host.promptSetting = new s9.a_2() {
+            @Override
+            public Object a() {
+                return ((app.browser3.BrowserUiState) settingsSource.uiState.getValue()).settings.blockExternalApps;
+            }
+        };
         Window window = getWindow();
         window.setCallback(new ActivityWindowCallback(window.getCallback(), this));
         handleIntent(getIntent());

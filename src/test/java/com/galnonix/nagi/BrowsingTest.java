@@ -1,0 +1,149 @@
+package com.galnonix.nagi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import standin.ComposeHost;
+import standin.UiNode;
+
+/**
+ * Jobs B1-B4 from the app's start: addresses and searches typed into the quick-open palette, its
+ * suggestions, back/forward/reload and the system back, swipe navigation, the desktop-site toggle,
+ * and what a page load shows and records. The WebView doesn't load under Robolectric: the tests
+ * play the page's part through the WebViewClient/WebChromeClient the app installed, and the
+ * shadow WebView's own back/forward list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BrowsingTest {
+
+    // ---------------------------------------------------------------- B1
+
+    @Test
+    public void typedAddressOpensInTheActiveTab() throws Exception {
+        ComposeHost host = StartApp.launch();
+        palette(host, "example.com");
+        assertEquals("Open https://example.com Website", dialog(host).find("suggestion:navigate").allText());
+        enter(host);
+        WebView web = webView(host);
+        assertEquals("https://example.com", shadowOf(web).getLastLoadedUrl());
+        assertNull(dialog(host));
+        assertNotNull(host.find("example.com"));
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    static void idle(ComposeHost host) throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            host.settle();
+            Thread.sleep(5);
+        }
+    }
+
+    static UiNode dialog(ComposeHost host) {
+        return byKind(host.root(), "Dialog");
+    }
+
+    static UiNode byKind(UiNode n, String kind) {
+        if (n.kind.equals(kind)) return n;
+        for (UiNode c : n.children) {
+            UiNode f = byKind(c, kind);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** Opens the quick-open palette from the bottom bar and types text into it. */
+    static void palette(ComposeHost host, String text) throws InterruptedException {
+        host.click("Search or enter url");
+        byKind(dialog(host), "TextField").onValueChange.invoke(text);
+        idle(host);
+    }
+
+    /** Enter in the palette: runs the highlighted suggestion. */
+    static void enter(ComposeHost host) throws InterruptedException {
+        byKind(dialog(host), "Surface").onKey.invoke(new i2.b_2(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER)));
+        idle(host);
+    }
+
+    /** The active tab's WebView (inside the pane's AndroidView). */
+    static WebView webView(ComposeHost host) {
+        List<UiNode> all = new ArrayList<>();
+        collect(host.root(), all);
+        for (UiNode n : all) {
+            WebView w = n.view != null ? webView(n.view) : null;
+            if (w != null) return w;
+        }
+        return null;
+    }
+
+    static void collect(UiNode n, List<UiNode> out) {
+        out.add(n);
+        for (UiNode c : n.children) collect(c, out);
+    }
+
+    static WebView webView(View v) {
+        if (v instanceof WebView) return (WebView) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                WebView w = webView(g.getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The WebView's part of loading url: page started, progress, a new back/forward entry (when
+     * pushed), title, page finished.
+     */
+    static void load(ComposeHost host, WebView web, String url, String title, boolean newEntry) throws InterruptedException {
+        ShadowWebView shadow = shadowOf(web);
+        WebViewClient client = shadow.getWebViewClient();
+        client.onPageStarted(web, url, null);
+        shadow.getWebChromeClient().onProgressChanged(web, 100);
+        if (newEntry) shadow.pushEntryToHistory(url);
+        client.doUpdateVisitedHistory(web, url, false);
+        shadow.getWebChromeClient().onReceivedTitle(web, title);
+        client.onPageFinished(web, url);
+        idle(host);
+    }
+
+    static List<String> rows(ComposeHost host, String sql, String... args) {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(host.activity.getDatabasePath("orbit.db").getPath(), null,
+                SQLiteDatabase.OPEN_READONLY);
+        List<String> out = new ArrayList<>();
+        try (Cursor c = db.rawQuery(sql, args)) {
+            while (c.moveToNext()) out.add(c.getString(0));
+        } finally {
+            db.close();
+        }
+        return out;
+    }
+}

@@ -1,0 +1,148 @@
+package com.galnonix.nagi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.browser.BrowserTab;
+import standin.ComposeHost;
+
+/**
+ * Jobs P1 (find in page) and P2 (reader mode, font size 14..32), from the program's start: the page
+ * menu's items as the user taps them, the WebView's find calls and find results (the listener the
+ * tab installed), and the reader script's answer given through the evaluateJavascript callback.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = RecordingWebView.class)
+public class PageFeaturesTest {
+    private static final String ARTICLE = "\"{\\\"title\\\":\\\"Cats <at> home\\\",\\\"byline\\\":\\\"Ann Lee\\\","
+            + "\\\"content\\\":\\\"<p>Cats sleep most of the day.</p>\\\"}\"";
+
+    @Test
+    public void findInPage() throws Exception {
+        ComposeHost host = StartApp.launch();
+        BrowserTab tab = Pages.open(host, "https://example.com/");
+        RecordingWebView web = Pages.shadow(tab.webView);
+        host.click("Page menu");
+        host.click("Find in page");
+        Pages.type(host, "Find in page", "cat");
+        Pages.idle(host);
+        assertTrue(web.findCalls.contains("find:cat"));
+
+        // The page reports three matches, the first active.
+        web.findListener.onFindResultReceived(0, 3, true);
+        Pages.idle(host);
+        assertTrue(host.find("1/3") != null);
+        host.click("Next match");
+        host.click("Previous match");
+        web.findListener.onFindResultReceived(2, 3, true);
+        Pages.idle(host);
+        assertTrue(host.find("3/3") != null);
+
+        host.click("Close find");
+        Pages.idle(host);
+        List<String> calls = web.findCalls;
+        assertEquals(List.of("find:cat", "next", "previous", "clear"), calls.subList(calls.size() - 4, calls.size()));
+        assertNull(host.find("Close find"));
+        assertEquals(0, tab.currentState().findMatches);
+    }
+
+    /** An emptied query clears the highlights instead of searching for nothing. */
+    @Test
+    public void emptiedFindQueryClears() throws Exception {
+        ComposeHost host = StartApp.launch();
+        BrowserTab tab = Pages.open(host, "https://example.com/");
+        RecordingWebView web = Pages.shadow(tab.webView);
+        host.click("Page menu");
+        host.click("Find in page");
+        Pages.type(host, "Find in page", "dog");
+        Pages.idle(host);
+        web.findListener.onFindResultReceived(0, 2, true);
+        Pages.type(host, "Close find", "");
+        Pages.idle(host);
+        assertEquals("clear", web.findCalls.get(web.findCalls.size() - 1));
+        assertTrue(host.find("0/0") != null);
+    }
+
+    @Test
+    public void readerMode() throws Exception {
+        ComposeHost host = StartApp.launch();
+        BrowserTab tab = Pages.open(host, "https://example.com/story");
+        RecordingWebView web = Pages.shadow(tab.webView);
+        host.click("Page menu");
+        host.click("Reader mode");
+        assertTrue(tab.currentState().readerLoading);
+        // The bundled extractor runs in the page; the page answers with the article it found.
+        web.callbackFor("new Readability(document.cloneNode(true)).parse()").onReceiveValue(ARTICLE);
+        Pages.idle(host);
+
+        String html = readerHtml(host);
+        assertTrue(html.contains("<h1>Cats &lt;at&gt; home</h1><p>Ann Lee</p><p>Cats sleep most of the day.</p>"));
+        assertTrue(html.contains("Content-Security-Policy\" content=\"default-src 'none'"));
+        assertTrue(html.contains("font: 20px"));
+        host.click("reader-font-larger");
+        assertTrue(readerHtml(host).contains("font: 22px"));
+
+        host.click("exit-reader");
+        Pages.idle(host);
+        assertNull(host.find("reader-pane"));
+        assertNull(tab.currentState().readerArticle);
+    }
+
+    /** The font size steps by 2 and stops at 14 and 32; the button at a limit is disabled. */
+    @Test
+    public void readerFontSizeLimits() throws Exception {
+        ComposeHost host = StartApp.launch();
+        BrowserTab tab = Pages.open(host, "https://example.com/story");
+        host.click("Page menu");
+        host.click("Reader mode");
+        Pages.shadow(tab.webView).callbackFor("Readability").onReceiveValue(ARTICLE);
+        Pages.idle(host);
+        for (int i = 0; i < 3; i++) host.click("reader-font-smaller");
+        assertTrue(readerHtml(host).contains("font: 14px"));
+        assertFalse(host.find("reader-font-smaller").enabled);
+        for (int i = 0; i < 9; i++) host.click("reader-font-larger");
+        assertTrue(readerHtml(host).contains("font: 32px"));
+        assertFalse(host.find("reader-font-larger").enabled);
+    }
+
+    /** A page without an article, and an answer for a page the tab has left, show no reader. */
+    @Test
+    public void readerWithoutArticle() throws Exception {
+        ComposeHost host = StartApp.launch();
+        BrowserTab tab = Pages.open(host, "https://example.com/");
+        RecordingWebView web = Pages.shadow(tab.webView);
+        host.click("Page menu");
+        host.click("Reader mode");
+        web.callbackFor("Readability").onReceiveValue("null");
+        Pages.idle(host);
+        assertNull(host.find("reader-pane"));
+        assertFalse(tab.currentState().readerLoading);
+
+        host.click("Page menu");
+        host.click("Reader mode");
+        android.webkit.ValueCallback<String> late = web.callbackFor("Readability");
+        Pages.open(host, "https://example.org/");
+        late.onReceiveValue(ARTICLE);
+        Pages.idle(host);
+        assertNull(host.find("reader-pane"));
+        assertNull(tab.currentState().readerArticle);
+    }
+
+    /** The html the reader pane's WebView shows. */
+    private static String readerHtml(ComposeHost host) {
+        WebView reader = (WebView) host.find("reader-pane").children.get(1).view;
+        return shadowOf(reader).getLastLoadDataWithBaseURL().data;
+    }
+}

@@ -1,0 +1,115 @@
+package com.galnonix.nagi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.browser3.BrowserUiState;
+import app.model.BrowserSettings;
+import app.model.EngineKind;
+
+import localserver.LocalServices;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.ComposeHost;
+import standin.UiNode;
+
+/** Jobs E1 (general settings) and E2 (search engine by region), from the settings screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private LocalServices services;
+
+    @After
+    public void stopServices() {
+        if (services != null) services.stop();
+    }
+
+    /** Idles the main looper (the view model's jobs, the data store's updates) until cond holds. */
+    static void waitFor(ComposeHost host, BooleanSupplier cond) throws InterruptedException {
+        for (int i = 0; i < 500 && !cond.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            host.settle();
+        }
+    }
+
+    /** Starts the app and opens the settings screen (the tab sheet's Settings button). */
+    static ComposeHost openSettings() throws InterruptedException {
+        ComposeHost host = StartApp.launch();
+        host.click("compact-tabs-button");
+        waitFor(host, () -> host.find("Settings") != null);
+        host.click("Settings");
+        waitFor(host, () -> host.find("settings-list") != null);
+        assertNotNull(host.find("settings-list"));
+        return host;
+    }
+
+    /** The settings the screen shows (the view model's state, read from the settings store). */
+    static BrowserSettings settings(ComposeHost host) {
+        return ((BrowserUiState) ((MainActivity) host.activity).viewModel.uiState.e.getValue()).settings;
+    }
+
+    /** The first child of kind in the row (or its ancestor) that holds the text. */
+    static UiNode inRow(ComposeHost host, String text, String kind) {
+        for (UiNode row = host.find(text); row != null; row = row.parent) {
+            for (UiNode c : row.children) if (kind.equals(c.kind)) return c;
+        }
+        throw new AssertionError("no " + kind + " by \"" + text + "\"");
+    }
+
+    /** The menu entry with this text: the last node that shows it (the menu is drawn after its button). */
+    static void clickLast(ComposeHost host, String text) {
+        List<UiNode> all = host.findAll(text);
+        all.get(all.size() - 1).clickable().onClick.invoke();
+        host.settle();
+    }
+
+    /** E1: switches, default search and AI engine, theme, sidebar width and video options. */
+    @Test
+    public void generalSettings() throws Exception {
+        ComposeHost host = openSettings();
+
+        host.click("Open links in new tab");
+        waitFor(host, () -> settings(host).openLinksInNewTab);
+        assertEquals(Boolean.TRUE, inRow(host, "Open links in new tab", "Switch").value);
+
+        host.click("Google");
+        clickLast(host, "Baidu");
+        waitFor(host, () -> "baidu".equals(settings(host).searchEngineId));
+        assertEquals("Baidu", host.find("Default search engine").parent.allText().replace("Default search engine ", ""));
+        // Choosing an engine turns automatic search by region off.
+        assertEquals(Boolean.FALSE, inRow(host, "Automatic search by region", "Switch").value);
+
+        host.click("default-ai-engine");
+        clickLast(host, "ChatGPT");
+        waitFor(host, () -> "chatgpt".equals(settings(host).aiEngineId));
+        assertEquals("chatgpt", settings(host).aiEngineId);
+
+        host.click("Dark");
+        waitFor(host, () -> settings(host).engineKind == EngineKind.DARK);
+        assertEquals(Boolean.TRUE, host.find("Dark").parent.value);
+
+        UiNode slider = inRow(host, "At the minimum width the sidebar folds into a rail", "Slider");
+        slider.onValueChange.invoke(300f);
+        waitFor(host, () -> settings(host).sidebarWidth == 300f);
+        assertNotNull(host.find("300 dp"));
+
+        host.click("Video auto pip");
+        waitFor(host, () -> !settings(host).videoAutoPip);
+        assertEquals(Boolean.FALSE, inRow(host, "Video auto pip", "Switch").value);
+        assertTrue(settings(host).videoPopups);
+    }
+
+}
