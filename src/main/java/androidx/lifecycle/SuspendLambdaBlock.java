@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.FlowKt;
  * Coroutine bodies launched per engine, chosen by kind. 5 (TabStateUpdater kind 0, once per new
  * engine): while the job runs, every page state of the engine is stored in the manager's state map
  * (TabStateUpdater kind 1), a published state (PageMetadata) likewise, and the engine's Visited and
- * OpenTab events go to the manager's historyFlow as (tab id, event) for the screen to record the
- * visit or open the new tab. Cancelling the job (the engine is destroyed) stops both collectors.
+ * OpenTab events, and a published state whose url, title or icon changed, go to the manager's
+ * historyFlow as (tab id, event) for the screen to record the visit, the tab's page or open the new tab. Cancelling the job (the engine is destroyed) stops both collectors.
  */
 public final class SuspendLambdaBlock implements s9.e_2 {
     public final Object first;
@@ -48,10 +48,18 @@ public final class SuspendLambdaBlock implements s9.e_2 {
                             store.invoke(id, page);
                             return Unit.INSTANCE;
                         }), coroutineScope);
+                // The page's url, title and icon as last handed on (only changes go to the flow).
+                String[] shown = new String[3];
                 FlowKt.launchIn(FlowKt.onEach(engine.events.flow,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (event, cont) -> {
                             if (event instanceof PageMetadata) {
-                                store.invoke(id, (PageState) ((PageMetadata) event).tab);
+                                PageState page = (PageState) ((PageMetadata) event).tab;
+                                store.invoke(id, page);
+                                String[] now = {page.url, page.title, page.faviconUrl};
+                                if (!java.util.Arrays.equals(now, shown)) {
+                                    System.arraycopy(now, 0, shown, 0, 3);
+                                    manager.historyFlow.tryEmit(new IconEntry(id, event));
+                                }
                             } else if (event instanceof Visited || event instanceof OpenTab) {
                                 manager.historyFlow.tryEmit(new IconEntry(id, event));
                             }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.webkit.WebSettings
 import app.util.normalizeHost
+import app.util.normalizeUrl
 import coil3.ImageLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -125,7 +126,7 @@ class FaviconCache(
 
     /** Resolves the icon path for a page URL; returns [fallback] when no host can be derived. */
     suspend fun resolveUrl(rawPageUrl: String, fallback: String, candidates: List<String>): String? {
-        val key = rawPageUrl.normalizeHost() ?: return fallback
+        val key = normalizeUrl(rawPageUrl) ?: return fallback
         // resolveUrl and saveIcon share one mutex per host, so a fetch and a save for the same
         // host never overlap.
         keyLocks.getOrPut(key) {
@@ -139,7 +140,7 @@ class FaviconCache(
 
     /** Stores the bitmap for the page's host. Returns the icon file path, or null. */
     suspend fun saveIcon(startUrl: String, bitmap: Bitmap): String? {
-        val host = startUrl.normalizeHost() ?: return null
+        val host = normalizeUrl(startUrl) ?: return null
         keyLocks.getOrPut(host) {
             Mutex()
         }.withLock {

@@ -11,7 +11,7 @@ import f8.AppContainer;
  * space (made active); 1 opens a new tab beside the active one as the split view's right pane;
  * 2 reopens the last closed tab; 3 clears the browsing history; 4 opens the addresses the
  * activity receives (AppEvents) as they come; 5 acts on the tabs' page events (PageEvents.kt);
- * 6 records the tabs' visits (TabEvents.kt).
+ * 6 records the tabs' visits (TabEvents.kt); 7 shows the view model's messages in the snackbar.
  */
 public final class AppTask extends j9.j_2 implements s9.e_2, s9.c_2 {
     public static final int NEW_TAB = 0;
@@ -21,6 +21,7 @@ public final class AppTask extends j9.j_2 implements s9.e_2, s9.c_2 {
     public static final int OPEN_EVENTS = 4;
     public static final int PAGE_EVENTS = 5;
     public static final int TAB_EVENTS = 6;
+    public static final int MESSAGES = 7;
 
     public final int kind;
     public final Object first;
@@ -95,6 +96,12 @@ public final class AppTask extends j9.j_2 implements s9.e_2, s9.c_2 {
                 return PageEventsKt.collectPageEvents((app.tabs.TabManager) first, (BrowserViewModel) second, this);
             case TAB_EVENTS:
                 return TabEventsKt.collectTabEvents((app.tabs.TabManager) first, (AppContainer) second, this);
+            case MESSAGES: {
+                z0.y4_2 snackbar = (z0.y4_2) second;
+                kotlinx.coroutines.flow.FlowCollector show = (message, continuation) ->
+                        z0.y4_2.b(snackbar, String.valueOf(message), continuation);
+                return ((BrowserViewModel) first).events.collect(show, this);
+            }
             default:
                 throw new IllegalStateException("AppTask kind " + kind);
         }

@@ -177,6 +177,8 @@ public final class AppUiUtils {
         c1.u_2.f(events, viewModel, new AppTask(AppTask.OPEN_EVENTS, events, viewModel, null, null), composer);
         // Visits go to the history and the tab's saved page.
         c1.u_2.f(tabManager, container, new AppTask(AppTask.TAB_EVENTS, tabManager, container, null, null), composer);
+        // The view model's messages (a refused favourite, nothing to restore) show in the snackbar.
+        c1.u_2.f(viewModel, snackbarHostState, new AppTask(AppTask.MESSAGES, viewModel, snackbarHostState, null, null), composer);
         // The system back goes back in the page (closes find or the reader first; a tab opened from
         // another one returns to it) and, when there is nowhere to go back to, leaves the app.
         PageState activePage = activeTab != null ? (PageState) ((Map) pageStates.getValue()).get(activeTab.id) : null;

@@ -21,6 +21,14 @@ public class RecordingWebView extends ShadowWebView {
     public final List<ValueCallback<String>> callbacks = new ArrayList<>();
     public final List<String> findCalls = new ArrayList<>();
     public WebView.FindListener findListener;
+    /** The loaded page's title as the WebView reports it (getTitle), when a test sets one. */
+    public String title;
+
+    @Implementation
+    @Override
+    protected String getTitle() {
+        return title != null ? title : super.getTitle();
+    }
 
     @Implementation
     @Override
