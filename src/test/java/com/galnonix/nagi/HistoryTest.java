@@ -91,13 +91,13 @@ public class HistoryTest {
             ComposeHost host = StartApp.launch();
             BrowserTab tab = Pages.open(host, page);
             Pages.shadow(tab.webView).callbackFor("apple-touch-icon").onReceiveValue("\"[\\\"" + page + "icon.png\\\"]\"");
-            File dir = new File(host.activity.getFilesDir(), "favicons");
+            // The cache is a process-wide singleton (the first test's files/ when several run).
             List<String> icon = List.of();
             for (int i = 0; i < 300 && (icon.isEmpty() || icon.get(0) == null); i++) {
                 Pages.idle(host);
                 icon = BrowsingTest.rows(host, "SELECT faviconUrl FROM tabs WHERE url = ?", page);
             }
-            assertTrue(icon.toString(), icon.get(0).startsWith(dir.getPath()) && new File(icon.get(0)).isFile());
+            assertTrue(icon.toString(), icon.get(0).contains("/files/favicons/") && new File(icon.get(0)).isFile());
         } finally {
             server.stop(0);
         }
