@@ -19,7 +19,8 @@ import kotlinx.coroutines.flow.FlowKt;
  * engine): while the job runs, every page state of the engine is stored in the manager's state map
  * (TabStateUpdater kind 1), a published state (PageMetadata) likewise, and the engine's Visited and
  * OpenTab events, and a published state whose url, title or icon changed, go to the manager's
- * historyFlow as (tab id, event) for the screen to record the visit, the tab's page or open the new tab. Cancelling the job (the engine is destroyed) stops both collectors.
+ * historyFlow as (tab id, event) for the screen to record the visit or the tab's page, or open
+ * the new tab. Cancelling the job (the engine is destroyed) stops both collectors.
  */
 public final class SuspendLambdaBlock implements s9.e_2 {
     public final Object first;
