@@ -233,16 +233,26 @@ public class t_2 {
         return changed(value, false);
     }
 
+    /** A value kept by changed() for comparison only: it is not remembered, so it is never forgotten. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     private boolean changed(Object value, boolean identity) {
         Frame f = frames.peek();
         if (f.slot < f.group.slots.size()) {
             Object old = f.group.slots.get(f.slot);
+            if (old instanceof Compared) old = ((Compared) old).value;
             f.slot++;
             if (identity ? old == value : Objects.equals(old, value)) return false;
-            f.group.slots.set(f.slot - 1, value);
+            f.group.slots.set(f.slot - 1, new Compared(value));
             return true;
         }
-        f.group.slots.add(value);
+        f.group.slots.add(new Compared(value));
         f.slot++;
         return true;
     }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (minified k2.k0_2):
  * a = Modifier.pointerInput(key, handler). The node it is set on keeps the handler under the name
- * "pointerInput" ("pointerInput#2" ... for more than one); no pointer events are delivered.
+ * "pointerInput" ("pointerInput#2" ... for more than one); ComposeHost.drag delivers a drag to it.
  */
 package k2;
 

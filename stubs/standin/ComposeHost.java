@@ -131,6 +131,19 @@ public final class ComposeHost {
         settle();
     }
 
+    /** Drags the node with this text, tag or description by (dx, dy) px: its pointer input handlers get the drag. */
+    public void drag(String textOrTag, float dx, float dy) {
+        UiNode n = find(textOrTag);
+        if (n == null) throw new AssertionError("no node \"" + textOrTag + "\" in\n" + dump());
+        float density = activity.getResources().getDisplayMetrics().density;
+        for (Object h : new ArrayList<>(n.handlers.values())) {
+            if (!(h instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler)) continue;
+            pointer.PointerScope scope = new PointerDrag(dx, dy, density);
+            PointerDrag.run(c -> ((androidx.compose.ui.input.pointer.PointerInputEventHandler) h).invoke(scope, c));
+        }
+        settle();
+    }
+
     /** Types into the input node with this text, tag or description. */
     public void input(String textOrTag, Object value) {
         UiNode n = find(textOrTag);

@@ -3,6 +3,7 @@ package app.browser2
 import app.browser3.BrowserViewModel
 import app.model.BrowserSettings
 import app.util.ContentDispositionParser
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 
 class PullRefreshAnimation(
@@ -13,7 +14,11 @@ class PullRefreshAnimation(
     val armedState: c1.b1_2,
     val offsetState: c1.b1_2,
     val colorState: c1.b1_2,
-) {
+) : s9.e_2 {
+    /** The gesture block as awaitEachGesture runs it: (AwaitPointerEventScope, continuation). */
+    override fun i(p1: Any?, p2: Any?): Any? =
+        suspend { invoke(p1 as k2.o0_2) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     /** The same, as the sidebar edge's pointer input builds it (its states as MutableState; a trailing continuation, unused). */
     constructor(
         scope: n3.c_2,

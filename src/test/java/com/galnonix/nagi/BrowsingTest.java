@@ -55,6 +55,23 @@ public class BrowsingTest {
         assertNotNull(host.find("example.com"));
     }
 
+    /** T1: after the quick-open palette was opened and closed, New tab and Ctrl+T still open a tab. */
+    @Test
+    public void newTabAfterPaletteClosed() throws Exception {
+        ComposeHost host = StartApp.launch();
+        palette(host, "");
+        host.click("Close Search");
+        idle(host);
+        assertNull(dialog(host));
+        host.click("New tab");
+        idle(host);
+        assertEquals("2", host.find("compact-tabs-button").allText());
+        host.activity.getWindow().getCallback().dispatchKeyEvent(
+                new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_T, 0, KeyEvent.META_CTRL_ON | KeyEvent.META_CTRL_LEFT_ON));
+        idle(host);
+        assertEquals("3", host.find("compact-tabs-button").allText());
+    }
+
     // ---------------------------------------------------------------- helpers
 
     static void idle(ComposeHost host) throws InterruptedException {

@@ -112,4 +112,28 @@ public class SettingsTest {
         assertTrue(settings(host).videoPopups);
     }
 
+    /** At the slider's minimum (220 dp) the sidebar collapses and keeps its last width. */
+    @Test
+    public void sidebarWidthAtMinimumCollapses() throws Exception {
+        ComposeHost host = openSettings();
+        float width = settings(host).sidebarWidth;
+        inRow(host, "At the minimum width the sidebar folds into a rail", "Slider").onValueChange.invoke(220f);
+        waitFor(host, () -> settings(host).sidebarCollapsed);
+        assertTrue(settings(host).sidebarCollapsed);
+        assertEquals(width, settings(host).sidebarWidth, 0f);
+        assertNotNull(host.find("Collapsed"));
+    }
+
+    /** E3: the archive-period chips show their periods; choosing one selects it and enables "Archive now". */
+    @Test
+    public void archivePeriodChips() throws Exception {
+        ComposeHost host = openSettings();
+        assertEquals(Boolean.TRUE, host.find("Never").parent.value);
+        assertFalse(host.find("Archive now").parent.enabled);
+        host.click("7 days");
+        waitFor(host, () -> Boolean.TRUE.equals(host.find("7 days").parent.value));
+        assertEquals(Boolean.FALSE, host.find("Never").parent.value);
+        assertTrue(host.find("Archive now").parent.enabled);
+    }
+
 }

@@ -106,10 +106,7 @@ public class SplitViewTest {
 
     /** The divider's drag, taken where the code receives it after the drag detector (SplitDragHandler). */
     static void dragDivider(ComposeHost host, float dxPx) {
-        ui.PointerHandler handler = (ui.PointerHandler) host.find("Resize split view").handlers.get("pointerInput");
-        new ui.SplitDragHandler(handler.width, handler.onRatioState, handler.ratioState, handler.minState, handler.maxState)
-                .invoke(new pointer.PointerChange(1L, 0L, true, 0L, true, 1), dxPx);
-        host.settle();
+        host.drag("Resize split view", dxPx, 0);
     }
 
     static float ratio(ComposeHost host) {
