@@ -242,6 +242,18 @@ public class BrowserTab implements Engine {
         this.downloader = new app.download.PageDownloader(view, this.scope);
         this.generatedDownloader = new app.download.GeneratedDownloader(host, view, this.scope);
         this.pipController = new PipController(view);
+        this.pipController.tabKey = tabId;
+        this.pipController.owner = host != null ? host.downloadHelper : null;
+        // The page's bridges: blob:/data: captures (nagiDownloads) and its video (nagiVideo, which
+        // TabRegistry.destroyTab removes).
+        if (app.webfeature.FeatureUtils.isFeatureSupported("WEB_MESSAGE_LISTENER")) {
+            org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface provider =
+                    app.webkitcompat.WebViewCompatHelper.getProvider(view).boundary;
+            provider.addWebMessageListener("nagiDownloads", new String[] {"*"},
+                    new handlers.WebMessageHandler(this.generatedDownloader, 4).listenerFor());
+            provider.addWebMessageListener("nagiVideo", new String[] {"*"},
+                    new handlers.WebMessageHandler(this.pipController, 0).listenerFor());
+        }
 
         view.setWebViewClient(new TabWebViewClient(this, 0));
         view.setWebChromeClient(new TabChromeClient(this, context));

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Tracks the current video playback and keeps the activity's picture-in-picture parameters in sync
  * with it. It also receives the broadcast sent by the play/pause PiP action.
  */
-public final class PipController {
+public final class PipController extends browser.PageScriptInjector {
 
     public final MainActivity activity;
     public final String actionName;
@@ -77,6 +77,39 @@ public final class PipController {
         this.pipEnabledFlow = ga.h_2.b(false);
         this.pipEnabledState = new ga.l0_2(this.pipEnabledFlow);
         this.webView = webView;
+    }
+
+    /** The tab this video bridge belongs to, and the window's controller its playback is handed to. */
+    public String tabKey;
+    public PipController owner;
+
+    /**
+     * A report from the page's video through the "nagiVideo" bridge: {available, playing, width,
+     * height}. It makes the tab's playback (current; play/pause go back through control) and hands
+     * it to the window's controller, which picture-in-picture follows; a video no longer available
+     * clears it there.
+     */
+    @Override
+    public void handleMessage(org.json.JSONObject message, webkit.internal.JsReplyProxyHolder proxy) {
+        if (this.released) {
+            return;
+        }
+        VideoInfo info = new VideoInfo(message.optBoolean("available", true), message.optBoolean("playing"),
+                message.optInt("width"), message.optInt("height"));
+        this.isVideo = info.available;
+        this.playing = info.available && info.playing;
+        this.current = info.available ? new VideoPlayback(this.tabKey, this.webView, info, false, this::control,
+                () -> this.current = null) : null;
+        this.playbackFlow.i(this.current);
+        PipController owner = this.owner;
+        if (owner != null) {
+            VideoPlayback shown = (VideoPlayback) owner.playbackState.e.getValue();
+            if (this.current != null) {
+                owner.playbackFlow.i(this.current);
+            } else if (shown != null && java.util.Objects.equals(shown.tabKey, this.tabKey)) {
+                owner.playbackFlow.i(null);
+            }
+        }
     }
 
     public final boolean getInFullscreen() {

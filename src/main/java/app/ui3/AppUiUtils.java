@@ -275,11 +275,20 @@ public final class AppUiUtils {
         host.handlers.put("engine", state.engine);
     }
 
+    /**
+     * The WebView feature check. A name the served androidx.webkit (1.12.1) does not know yet
+     * (DELETE_BROWSING_DATA came with 1.13) is answered by the WebView provider's own feature list.
+     */
     public static final boolean hasFeature(String feature) {
         try {
             return androidx.webkit.WebViewFeature.isFeatureSupported(feature);
-        } catch (Throwable unsupported) {
-            return false;
+        } catch (Throwable unknown) {
+            try {
+                return java.util.Arrays.asList(androidx.webkit.internal.WebViewGlueCommunicator.getFactory()
+                        .getWebViewFeatures()).contains(feature);
+            } catch (Throwable unsupported) {
+                return false;
+            }
         }
     }
 

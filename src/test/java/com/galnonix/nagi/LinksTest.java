@@ -168,7 +168,7 @@ public class LinksTest {
 
     /** Robolectric's WebView, also answering requestFocusNodeHref as the page would: with href. */
     @Implements(WebView.class)
-    public static class LinkWebView extends ShadowWebView {
+    public static class LinkWebView extends ProviderWebView {
         static String href;
         static String src;
 

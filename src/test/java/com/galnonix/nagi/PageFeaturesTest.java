@@ -1,21 +1,32 @@
 package com.galnonix.nagi;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
+import android.os.Environment;
+import android.util.Base64;
 import android.webkit.WebView;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import java.util.List;
 
+import org.chromium.support_lib_glue.SupportLibReflectionUtil;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.browser.BrowserTab;
+import app.browser.VideoInfo;
+import app.browser.VideoPlayback;
 import standin.ComposeHost;
 
 /**
@@ -138,6 +149,35 @@ public class PageFeaturesTest {
         Pages.idle(host);
         assertNull(host.find("reader-pane"));
         assertNull(tab.currentState().readerArticle);
+    }
+
+    /** P4: a blob: capture posted through "nagiDownloads" is read in chunks and saved to Downloads. */
+    @Test
+    public void generatedDownload() throws Exception {
+        ComposeHost host = StartApp.launch();
+        BrowserTab tab = Pages.open(host, "https://example.com/page");
+        RecordingWebView web = Pages.shadow(tab.webView);
+        byte[] bytes = "page-made bytes".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(SupportLibReflectionUtil.postMessage(tab.webView, "nagiDownloads", "{\"key\":\"k1\",\"name\":"
+                + "\"notes.txt\",\"mimeType\":\"text/plain\",\"size\":" + bytes.length + "}", Uri.parse("https://example.com")));
+        for (int i = 0; i < 100 && web.scripts.stream().noneMatch(s -> s.startsWith("typeof window.__nagiChunk")); i++) Pages.idle(host);
+        web.callbackFor("typeof window.__nagiChunk").onReceiveValue(JSONObject.quote(Base64.encodeToString(bytes, Base64.NO_WRAP)));
+        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "notes.txt");
+        for (int i = 0; i < 100 && saved.length() < bytes.length; i++) Pages.idle(host);
+        assertArrayEquals(bytes, Files.readAllBytes(saved.toPath()));
+    }
+
+    /** A "nagiVideo" report makes the tab's playback, handed to the window's controller. */
+    @Test
+    public void videoBridge() throws Exception {
+        ComposeHost host = StartApp.launch();
+        BrowserTab tab = Pages.open(host, "https://example.com/video");
+        SupportLibReflectionUtil.postMessage(tab.webView, "nagiVideo", "{\"playing\":true,\"width\":1280,\"height\":720}",
+                Uri.parse("https://example.com"));
+        VideoPlayback playback = (VideoPlayback) tab.host.downloadHelper.playbackState.e.getValue();
+        assertEquals(tab.tabId, playback.tabKey);
+        assertEquals(new VideoInfo(true, true, 1280, 720), playback.info);
+        assertTrue(tab.pipController.playing);
     }
 
     /** The html the reader pane's WebView shows. */

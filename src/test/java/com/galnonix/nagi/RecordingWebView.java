@@ -8,7 +8,6 @@ import java.util.List;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowWebView;
 
 /**
  * Robolectric's WebView shadow, also keeping what the page side would see and answer: every script
@@ -16,7 +15,7 @@ import org.robolectric.shadows.ShadowWebView;
  * calls, and the find listener the app installed (a test reports matches through it).
  */
 @Implements(WebView.class)
-public class RecordingWebView extends ShadowWebView {
+public class RecordingWebView extends ProviderWebView {
     public final List<String> scripts = new ArrayList<>();
     public final List<ValueCallback<String>> callbacks = new ArrayList<>();
     public final List<String> findCalls = new ArrayList<>();

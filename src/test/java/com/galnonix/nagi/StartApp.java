@@ -27,7 +27,13 @@ import standin.ComposeHost;
 public class StartApp {
     /** Starts MainActivity and composes until the browser screen shows its tab. */
     public static ComposeHost launch() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Android's media provider (its Downloads collection), which Robolectric lacks.
+        Robolectric.setupContentProvider(mediastore.DownloadsProvider.class, android.provider.MediaStore.AUTHORITY);
+        return show(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    /** Composes activity's content until the browser screen shows its tab. */
+    public static ComposeHost show(MainActivity activity) throws InterruptedException {
         ComposeHost host = ComposeHost.of(activity);
         assertNotNull(host);
         for (int i = 0; i < 500 && host.find("compact-tabs-button") == null; i++) {
