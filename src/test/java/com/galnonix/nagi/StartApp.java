@@ -36,7 +36,7 @@ public class StartApp {
     public static ComposeHost show(MainActivity activity) throws InterruptedException {
         ComposeHost host = ComposeHost.of(activity);
         assertNotNull(host);
-        for (int i = 0; i < 500 && host.find("compact-tabs-button") == null; i++) {
+        for (int i = 0; i < 1000 && !host.dump().contains("#url-drop-"); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
             host.settle();
