@@ -1,15 +1,13 @@
 package app.flow;
 
-import android.content.Context;
-import android.widget.FrameLayout;
-
 /**
  * Callbacks that hand their argument to a state; kind selects which. 4, 7 and 11 set the state
  * to the argument (the activity's picture-in-picture flag, a query, a text field's value);
  * 1, 19, 23 and 24 are onGloballyPositioned callbacks keeping the node's position in the root
- * (an Offset); 8 makes the view an AndroidView shows (a container whose tap runs the latest
- * click callback held in the state); 12 is the activity's keyboard shortcut handler, handing each
- * shortcut to the latest handler held in the state and answering whether it was handled.
+ * (an Offset); 8 makes the view an AndroidView shows (ValueCallback2 kind 8: the swipe-navigating
+ * TouchInterceptLayout, whose touch-down runs the latest click callback held in the state); 12 is
+ * the activity's keyboard shortcut handler, handing each shortcut to the latest handler held in
+ * the state and answering whether it was handled.
  */
 public class o1_2 implements s9.c_2 {
     public final Object state;
@@ -34,12 +32,8 @@ public class o1_2 implements s9.c_2 {
             case 24:
                 ((c1.b1_2) state).setValue(new w1.a_2(((o2.y_2) value).K(0L)));
                 return d9.o_2.a;
-            case 8: {
-                FrameLayout container = new FrameLayout((Context) value);
-                c1.z2_2 latestClick = (c1.z2_2) state;
-                container.setOnClickListener(v -> ((s9.a_2) latestClick.getValue()).a());
-                return container;
-            }
+            case 8:
+                return new ValueCallback2((c1.b1_2) state, 8).k(value);
             case 12:
                 return ((s9.c_2) ((c1.z2_2) state).getValue()).k(value);
             default:

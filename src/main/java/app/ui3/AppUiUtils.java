@@ -432,15 +432,19 @@ public final class AppUiUtils {
 
     /**
      * A palette command (an enum constant named after what it does): new tab, split view,
-     * settings, history, find in page, clear history.
+     * settings, history, find in page, clear history, desktop site, sidebar. The states come as
+     * BrowserActionHandler passes them (the palette it has closed already).
      */
     public static final void handleMenuAction(BrowserViewModel viewModel, boolean sidebarCollapsed, Engine engine,
-            AdaptiveSidebarState sidebar, CoroutineScope scope, MutableState uiState, MutableState rightFocused,
-            MutableState sidebarHolder, MutableState findVisible, NavHostController navController, String route,
-            MutableState paletteVisible, Object item) {
+            AdaptiveSidebarState sidebar, CoroutineScope scope, MutableState sidebarHolder, MutableState menuOpen,
+            MutableState uiState, MutableState rightFocused, NavHostController navController, String route,
+            MutableState findVisible, Object item) {
         String name = item instanceof Enum ? ((Enum<?>) item).name() : String.valueOf(item);
-        if (paletteVisible != null) paletteVisible.setValue(Boolean.FALSE);
-        if (name.contains("SETTINGS")) {
+        if (name.contains("DESKTOP_SITE")) {
+            if (engine != null) ((BrowserTab) engine).toggleDesktopMode();
+        } else if (name.contains("TOGGLE_SIDEBAR")) {
+            setSidebarCollapsed(sidebarHolder, viewModel, sidebar, !sidebarCollapsed);
+        } else if (name.contains("SETTINGS")) {
             navigate(sidebar, navController, viewModel, sidebarHolder, "settings");
         } else if (name.contains("HISTORY") && name.contains("CLEAR")) {
             viewModel.launch(new AppTask(AppTask.CLEAR_HISTORY, viewModel.repository, null, null, null));

@@ -2,6 +2,7 @@ package com.galnonix.nagi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +12,9 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.InputDevice;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebResourceError;
@@ -26,7 +29,9 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 import standin.ComposeHost;
 import standin.UiNode;
@@ -53,6 +58,70 @@ public class BrowsingTest {
         assertEquals("https://example.com", shadowOf(web).getLastLoadedUrl());
         assertNull(dialog(host));
         assertNotNull(host.find("example.com"));
+    }
+
+    // ---------------------------------------------------------------- B2
+
+    @Test
+    public void sidewaysSwipeGoesBackAndForward() throws Exception {
+        ComposeHost host = StartApp.launch();
+        WebView web = Pages.open(host, "https://a.example/").webView;
+        load(host, web, "https://a.example/", "A", true);
+        load(host, web, "https://b.example/", "B", true);
+        // Android lays the WebView out; Robolectric's keeps no size, so give it one.
+        ReflectionHelpers.setField(web, "mRight", 400);
+        ReflectionHelpers.setField(web, "mBottom", 800);
+        ViewGroup page = (ViewGroup) web.getParent();
+        swipe(page, web, 0, 2f);
+        assertEquals(1, shadowOf(web).getGoBackInvocations());
+        load(host, web, "https://a.example/", "A", false);
+        swipe(page, web, 1000, -2f);
+        assertEquals(1, shadowOf(web).getGoForwardInvocations());
+    }
+
+    /** A touchpad's horizontal scroll over the page, then the page's answer: it can't scroll sideways. */
+    static void swipe(ViewGroup page, WebView web, long time, float hscroll) {
+        MotionEvent.PointerProperties p = new MotionEvent.PointerProperties();
+        p.toolType = MotionEvent.TOOL_TYPE_FINGER;
+        MotionEvent.PointerCoords c = new MotionEvent.PointerCoords();
+        c.x = 200;
+        c.y = 400;
+        c.setAxisValue(MotionEvent.AXIS_HSCROLL, hscroll);
+        MotionEvent e = MotionEvent.obtain(time, time, MotionEvent.ACTION_SCROLL, 1, new MotionEvent.PointerProperties[] {p},
+                new MotionEvent.PointerCoords[] {c}, 0, 0, 1, 1, 0, 0, InputDevice.SOURCE_TOUCHPAD, 0);
+        page.dispatchGenericMotionEvent(e);
+        shadowOf(web).getLastEvaluatedJavascriptCallback().onReceiveValue("false");
+    }
+
+    // ---------------------------------------------------------------- B3, palette commands
+
+    @Test
+    public void paletteDesktopSiteSwitchesUserAgentAndReloads() throws Exception {
+        ComposeHost host = StartApp.launch();
+        app.browser.BrowserTab tab = Pages.open(host, "https://a.example/");
+        boolean desktop = tab.currentState().desktopMode;
+        String agent = tab.webView.getSettings().getUserAgentString();
+        palette(host, ">");
+        host.click("Use desktop site");
+        idle(host);
+        assertEquals(!desktop, tab.currentState().desktopMode);
+        assertNotEquals(agent, tab.webView.getSettings().getUserAgentString());
+        assertEquals(1, shadowOf(tab.webView).getReloadInvocations());
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    public void paletteTogglesTheSidebar() throws Exception {
+        ComposeHost host = StartApp.launch();
+        assertNotNull(host.find("Collapse sidebar"));
+        palette(host, ">");
+        host.click("Toggle sidebar");
+        SettingsTest.waitFor(host, () -> host.find("Expand sidebar") != null);
+        assertNotNull(host.find("Expand sidebar"));
+        palette(host, ">");
+        host.click("Toggle sidebar");
+        SettingsTest.waitFor(host, () -> host.find("Collapse sidebar") != null);
+        assertNotNull(host.find("Collapse sidebar"));
     }
 
     // ---------------------------------------------------------------- helpers
