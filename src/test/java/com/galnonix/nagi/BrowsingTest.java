@@ -75,6 +75,8 @@ public class BrowsingTest {
                 new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_T, 0, KeyEvent.META_CTRL_ON | KeyEvent.META_CTRL_LEFT_ON));
         idle(host);
         assertEquals("3", host.find("compact-tabs-button").allText());
+    }
+
     // ---------------------------------------------------------------- B2
 
     @Test
@@ -128,15 +130,15 @@ public class BrowsingTest {
     @Config(qualifiers = "w1280dp-h800dp-land")
     public void paletteTogglesTheSidebar() throws Exception {
         ComposeHost host = StartApp.launch();
-        assertNotNull(host.find("Collapse sidebar"));
-        palette(host, ">");
-        host.click("Toggle sidebar");
-        SettingsTest.waitFor(host, () -> host.find("Expand sidebar") != null);
-        assertNotNull(host.find("Expand sidebar"));
-        palette(host, ">");
-        host.click("Toggle sidebar");
-        SettingsTest.waitFor(host, () -> host.find("Collapse sidebar") != null);
-        assertNotNull(host.find("Collapse sidebar"));
+        // The settings store lives as long as the process, so an earlier test may have collapsed it.
+        String[] labels = host.find("Collapse sidebar") != null
+                ? new String[] {"Expand sidebar", "Collapse sidebar"} : new String[] {"Collapse sidebar", "Expand sidebar"};
+        for (String label : labels) {
+            palette(host, ">");
+            host.click("Toggle sidebar");
+            SettingsTest.waitFor(host, () -> host.find(label) != null);
+            assertNotNull(host.find(label));
+        }
     }
 
     // ---------------------------------------------------------------- helpers
