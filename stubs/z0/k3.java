@@ -30,10 +30,15 @@ public final class k3 {
                 () -> StandIn.slot(content, app.ui.s1_2.b, composer));
     }
 
-    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content), every parameter given. */
-    public static void h(Object onClick, q1.r_2 modifier, boolean enabled, i0.d_2 shape, Object colors, Object border,
+    /**
+     * OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) as R8
+     * specialised it for its one call (the request bar's "Allow once"): the default mask is folded
+     * in, so enabled, colors and border are their defaults (enabled true) and the passed values are
+     * placeholders.
+     */
+    public static void h(Object onClick, q1.r_2 modifier, boolean unusedEnabled, i0.d_2 shape, Object colors, Object border,
             Object contentPadding, Object content, t_2 composer, int changed) {
-        StandIn.clickable("Button", modifier, onClick, enabled, composer,
+        StandIn.clickable("Button", modifier, onClick, true, composer,
                 () -> StandIn.slot(content, app.ui.s1_2.b, composer));
     }
 

@@ -1,10 +1,9 @@
 package c9;
 
-import app.browser.PageState;
-
 /**
- * A merged group of no-argument lambdas over a state (an int kind and a switch); kind 16, the only
- * one built, is the loading line's progress: the page's progress as a fraction (0..1).
+ * A merged group of no-argument lambdas over a state (an int kind and a switch): the group
+ * app.update.UpdateStateLambda under the name some callers use, whose kinds it runs (16 the
+ * loading line's progress, 7 whether "block external apps" is on, 3 a Boolean state's value).
  */
 public final class c_2 implements s9.a_2 {
     public final c1.b1_2 state;
@@ -17,6 +16,6 @@ public final class c_2 implements s9.a_2 {
 
     @Override
     public final Object a() {
-        return Float.valueOf(((PageState) this.state.getValue()).progress / 100.0F);
+        return new app.update.UpdateStateLambda(this.state, this.kind).a();
     }
 }

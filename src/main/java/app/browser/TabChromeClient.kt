@@ -177,7 +177,7 @@ class TabChromeClient(val tab: BrowserTab, val context: Context) : WebChromeClie
             if (ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                 host.openCamera()
             } else {
-                host.cameraPermissionLauncher.launch("android.permission.CAMERA")
+                host.permissionLauncher.launch("android.permission.CAMERA")
             }
             return true
         }

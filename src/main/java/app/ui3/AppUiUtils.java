@@ -200,7 +200,15 @@ public final class AppUiUtils {
         }
         activity.shortcutHandler = (app.flow.o1_2) relay;
 
-        View fullscreenView = null;
+        // A page's fullscreen element (its custom view), shown over the screen while it is up.
+        app.browser.FullscreenController fullscreen = ((app.browser.NativeBrowserHost) host).fullscreen;
+        c1.u_2.m(fullscreen.current, composer);
+        c1.u_2.m(fullscreen.minimized, composer);
+        app.browser.FullscreenVideo video = app.browser.FullscreenVideo.of(fullscreen);
+        View fullscreenView = video != null ? video.view : null;
+        // Links to other apps ask first while "block external apps" is on (TaskRunner 19 points the
+        // host's promptSetting at the latest settings).
+        c1.u_2.h(new app.core.TaskRunner(19, host, c1.u_2.E(settings, composer)), composer);
         // The split view's pair goes down as its left tab (down to the browser destination's
         // SplitPane and its swap) and its right tab.
         k1.k_2.c(-1086432513, new BrowserScreenContent(sidebar, route, fullscreenView, activity, pictureInPicture,
@@ -209,6 +217,11 @@ public final class AppUiUtils {
                 partnerId, scope, activeId, findVisible, engine, alwaysCanGoBack, pageStates, paletteText, null, null,
                 activeTab, partnerTab, menuOpen, splitRatio, pendingRequest, host, widthDp, updateState, activePrompt),
                 composer).i(composer, 6);
+        if (video != null) {
+            k1.k_2.c(-1304372618, new app.browser3.ContentLambda(video, host.downloadHelper,
+                    Boolean.TRUE.equals(pictureInPicture.getValue()), new app.browser2.BrowserTabAction(uiStateHolder,
+                    sidebarHolder, navController, viewModel, sidebar), 0, 0), composer).i(composer, 6);
+        }
 
         c1.x1_2 restart = composer.t();
         if (restart != null) {

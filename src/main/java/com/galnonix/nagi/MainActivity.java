@@ -84,14 +84,6 @@ public class MainActivity extends ComponentActivity {
         this.browserEvents = new AppEvents();
         this.updateInstaller = new UpdateInstaller(this, container.searchEngines);
         this.viewModel = new ViewModelProvider(this, new BrowserViewModelFactory(container)).get(BrowserViewModel.class);
-        // Links that would open another app ask first (the request bar) while "block external apps" is on.
-        final BrowserViewModel settingsSource = this.viewModel;
-        this.host.promptSetting = new s9.a_2() {
-            @Override
-            public Object a() {
-                return ((app.browser3.BrowserUiState) settingsSource.uiState.getValue()).settings.blockExternalApps;
-            }
-        };
         Window window = getWindow();
         window.setCallback(new ActivityWindowCallback(window.getCallback(), this));
         handleIntent(getIntent());
@@ -115,6 +107,14 @@ public class MainActivity extends ComponentActivity {
             url = intent.getStringExtra(Intent.EXTRA_TEXT);
         }
         if (url != null && !url.trim().isEmpty()) browserEvents.openUrl(url.trim());
+    }
+
+    /** Leaving the app while a video plays goes on in picture-in-picture (PipController.canAutoEnter). */
+    @Override
+    protected void onUserLeaveHint() {
+        super.onUserLeaveHint();
+        app.browser.PipController pip = host != null ? host.downloadHelper : null;
+        if (pip != null && pip.canAutoEnter()) enterPictureInPictureMode(pip.buildParams());
     }
 
     @Override

@@ -164,6 +164,57 @@ public class LinksTest {
         assertEquals("https://dropped.example/x", shadowOf(tab.webView).getLastLoadedUrl());
     }
 
+    /** P7: with "block external apps" on, a tapped app link waits in the request bar; "Allow once" opens the app. */
+    @Test
+    public void externalAppLinkAsksFirst() throws Exception {
+        ComposeHost host = StartApp.launch();
+        setBlockExternalApps(host, true);
+        BrowserTab tab = Pages.open(host, PAGE);
+
+        assertTrue(navigate(tab, "mailto:someone@example.com", true));
+        idle(host);
+        assertNotNull(host.find("external-app-notice"));
+        assertNotNull(host.find("mailto:someone@example.com"));
+        assertNull(shadowOf(host.activity).getNextStartedActivity());
+
+        host.click("Allow once");
+        Intent view = shadowOf(host.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("mailto:someone@example.com", view.getDataString());
+        assertNull(host.find("external-app-notice"));
+    }
+
+    /**
+     * P7 rules: only a tapped link may open another app (without a tap an app scheme is refused with
+     * a toast); "dismiss" drops the request; an intent: link whose app is missing opens its
+     * browser_fallback_url in the tab.
+     */
+    @Test
+    public void externalAppRules() throws Exception {
+        ComposeHost host = StartApp.launch();
+        setBlockExternalApps(host, true);
+        BrowserTab tab = Pages.open(host, PAGE);
+
+        assertTrue(navigate(tab, "tel:+15550100", false));
+        idle(host);
+        assertNull(host.find("external-app-notice"));
+        assertEquals("This address type is not supported", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        navigate(tab, "tel:+15550100", true);
+        idle(host);
+        host.click("Dismiss external app notice");
+        idle(host);
+        assertNull(host.find("external-app-notice"));
+        assertNull(shadowOf(host.activity).getNextStartedActivity());
+
+        setBlockExternalApps(host, false);
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(navigate(tab, "intent://scan/#Intent;scheme=zxing;package=com.example.scanner;"
+                + "S.browser_fallback_url=https%3A%2F%2Fexample.com%2Fscanner;end", true));
+        idle(host);
+        assertEquals("https://example.com/scanner", tab.currentState().url);
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** Robolectric's WebView, also answering requestFocusNodeHref as the page would: with href. */

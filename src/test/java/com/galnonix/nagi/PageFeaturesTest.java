@@ -6,7 +6,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import java.util.List;
 
@@ -14,14 +24,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.browser.BrowserTab;
 import standin.ComposeHost;
 
 /**
- * Jobs P1 (find in page) and P2 (reader mode, font size 14..32), from the program's start: the page
- * menu's items as the user taps them, the WebView's find calls and find results (the listener the
- * tab installed), and the reader script's answer given through the evaluateJavascript callback.
+ * Jobs P1 (find in page), P2 (reader mode, font size 14..32) and P5 (a photo taken for an upload),
+ * from the program's start: the page menu's items as the user taps them, the WebView's find calls
+ * and find results (the listener the tab installed), the reader script's answer given through the
+ * evaluateJavascript callback, and the page's file chooser asked of the tab's chrome client.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecordingWebView.class)
@@ -138,6 +151,63 @@ public class PageFeaturesTest {
         Pages.idle(host);
         assertNull(host.find("reader-pane"));
         assertNull(tab.currentState().readerArticle);
+    }
+
+    /** P5: an image upload's "Take photo" without the camera permission asks for it; granted, the photo's content URI goes to the page. */
+    @Test
+    public void takePhotoForUpload() throws Exception {
+        ComposeHost host = StartApp.launch();
+        BrowserTab tab = Pages.open(host, "https://example.com/");
+        Uri[][] answer = new Uri[1][];
+        choose(tab, false, v -> answer[0] = v);
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(0);
+        ShadowActivity.PermissionsRequest asked = answerPermission(host, true);
+
+        Intent camera = shadowOf(host.activity).getNextStartedActivityForResult().intent;
+        Uri photo = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+        // The camera app writes the photo where the URI points (the app's camera-uploads cache).
+        File[] shots = new File(host.activity.getCacheDir(), "camera-uploads").listFiles();
+        Files.write(shots[0].toPath(), new byte[] {1, 2, 3});
+        shadowOf(host.activity).receiveResult(camera, Activity.RESULT_OK, null);
+        assertEquals("android.permission.CAMERA", asked.requestedPermissions[0]);
+        assertEquals("content", photo.getScheme());
+        assertEquals(List.of(photo), List.of(answer[0]));
+    }
+
+    /** P5: a capture upload without the permission asks for it; refused, the page gets no file and the next chooser still opens. */
+    @Test
+    public void captureWithoutPermission() throws Exception {
+        ComposeHost host = StartApp.launch();
+        BrowserTab tab = Pages.open(host, "https://example.com/");
+        boolean[] answered = new boolean[1];
+        choose(tab, true, v -> answered[0] = v == null);
+        answerPermission(host, false);
+        assertTrue(answered[0]);
+
+        choose(tab, false, v -> answered[0] = false);
+        assertTrue(answered[0]);
+        assertEquals("Upload file", shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getTitle().toString());
+    }
+
+    /** The page asks for one image (with capture or not), as an input type=file accept=image/* does. */
+    private static void choose(BrowserTab tab, boolean capture, ValueCallback<Uri[]> callback) {
+        shadowOf(tab.webView).getWebChromeClient().onShowFileChooser(tab.webView, callback, new WebChromeClient.FileChooserParams() {
+            public int getMode() { return MODE_OPEN; }
+            public String[] getAcceptTypes() { return new String[] {"image/*"}; }
+            public boolean isCaptureEnabled() { return capture; }
+            public CharSequence getTitle() { return null; }
+            public String getFilenameHint() { return null; }
+            public Intent createIntent() { return null; }
+        });
+    }
+
+    /** The user answers the system's permission prompt for the last request. */
+    private static ShadowActivity.PermissionsRequest answerPermission(ComposeHost host, boolean grant) throws Exception {
+        ShadowActivity.PermissionsRequest asked = shadowOf(host.activity).getLastRequestedPermission();
+        if (grant) shadowOf(host.activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        host.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {grant ? 0 : -1});
+        Pages.idle(host);
+        return asked;
     }
 
     /** The html the reader pane's WebView shows. */

@@ -1,6 +1,7 @@
 /*
- * Stand-in for a class of androidx.compose.animation.core (minified r.g0_2), with only the members
- * the code uses.
+ * The app's merged no-argument lambdas of four captured values and a kind (the minified name
+ * r.g0_2, which R8 shares with a class of androidx.compose.animation.core); only the kinds the
+ * code builds are written.
  */
 package r;
 
