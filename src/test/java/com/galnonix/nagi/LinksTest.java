@@ -184,6 +184,26 @@ public class LinksTest {
         assertNull(host.find("external-app-notice"));
     }
 
+    /** P7: "Allow always" opens the app and switches the blocking off, so the next app link opens at once. */
+    @Test
+    public void externalAppAllowAlways() throws Exception {
+        ComposeHost host = StartApp.launch();
+        setBlockExternalApps(host, true);
+        BrowserTab tab = Pages.open(host, PAGE);
+
+        navigate(tab, "mailto:someone@example.com", true);
+        idle(host);
+        host.click("Allow always");
+        for (int i = 0; i < 200 && settings(host).blockExternalApps; i++) idle(host);
+        assertEquals("mailto:someone@example.com", shadowOf(host.activity).getNextStartedActivity().getDataString());
+        assertFalse(settings(host).blockExternalApps);
+
+        navigate(tab, "tel:+15550100", true);
+        idle(host);
+        assertNull(host.find("external-app-notice"));
+        assertEquals("tel:+15550100", shadowOf(host.activity).getNextStartedActivity().getDataString());
+    }
+
     /**
      * P7 rules: only a tapped link may open another app (without a tap an app scheme is refused with
      * a toast); "dismiss" drops the request; an intent: link whose app is missing opens its
