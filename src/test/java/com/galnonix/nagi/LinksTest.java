@@ -164,6 +164,77 @@ public class LinksTest {
         assertEquals("https://dropped.example/x", shadowOf(tab.webView).getLastLoadedUrl());
     }
 
+    /** P7: with "block external apps" on, a tapped app link waits in the request bar; "Allow once" opens the app. */
+    @Test
+    public void externalAppLinkAsksFirst() throws Exception {
+        ComposeHost host = StartApp.launch();
+        setBlockExternalApps(host, true);
+        BrowserTab tab = Pages.open(host, PAGE);
+
+        assertTrue(navigate(tab, "mailto:someone@example.com", true));
+        idle(host);
+        assertNotNull(host.find("external-app-notice"));
+        assertNotNull(host.find("mailto:someone@example.com"));
+        assertNull(shadowOf(host.activity).getNextStartedActivity());
+
+        host.click("Allow once");
+        Intent view = shadowOf(host.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("mailto:someone@example.com", view.getDataString());
+        assertNull(host.find("external-app-notice"));
+    }
+
+    /** P7: "Allow always" opens the app and switches the blocking off, so the next app link opens at once. */
+    @Test
+    public void externalAppAllowAlways() throws Exception {
+        ComposeHost host = StartApp.launch();
+        setBlockExternalApps(host, true);
+        BrowserTab tab = Pages.open(host, PAGE);
+
+        navigate(tab, "mailto:someone@example.com", true);
+        idle(host);
+        host.click("Allow always");
+        for (int i = 0; i < 200 && settings(host).blockExternalApps; i++) idle(host);
+        assertEquals("mailto:someone@example.com", shadowOf(host.activity).getNextStartedActivity().getDataString());
+        assertFalse(settings(host).blockExternalApps);
+
+        navigate(tab, "tel:+15550100", true);
+        idle(host);
+        assertNull(host.find("external-app-notice"));
+        assertEquals("tel:+15550100", shadowOf(host.activity).getNextStartedActivity().getDataString());
+    }
+
+    /**
+     * P7 rules: only a tapped link may open another app (without a tap an app scheme is refused with
+     * a toast); "dismiss" drops the request; an intent: link whose app is missing opens its
+     * browser_fallback_url in the tab.
+     */
+    @Test
+    public void externalAppRules() throws Exception {
+        ComposeHost host = StartApp.launch();
+        setBlockExternalApps(host, true);
+        BrowserTab tab = Pages.open(host, PAGE);
+
+        assertTrue(navigate(tab, "tel:+15550100", false));
+        idle(host);
+        assertNull(host.find("external-app-notice"));
+        assertEquals("This address type is not supported", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        navigate(tab, "tel:+15550100", true);
+        idle(host);
+        host.click("Dismiss external app notice");
+        idle(host);
+        assertNull(host.find("external-app-notice"));
+        assertNull(shadowOf(host.activity).getNextStartedActivity());
+
+        setBlockExternalApps(host, false);
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(navigate(tab, "intent://scan/#Intent;scheme=zxing;package=com.example.scanner;"
+                + "S.browser_fallback_url=https%3A%2F%2Fexample.com%2Fscanner;end", true));
+        idle(host);
+        assertEquals("https://example.com/scanner", tab.currentState().url);
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** Robolectric's WebView, also answering requestFocusNodeHref as the page would: with href. */
