@@ -23,7 +23,7 @@ public final class LocalServices {
     /** The country code the region lookup answers. */
     public static final String COUNTRY = "DE";
 
-    /** The country code the region lookup answers now (COUNTRY unless a test sets another). */
+    /** The country code the region lookup answers now (COUNTRY unless a test sets another; null: no answer, 503). */
     public volatile String country = COUNTRY;
 
     public final HttpServer server;
@@ -45,8 +45,16 @@ public final class LocalServices {
                 services.manifest().getBytes(StandardCharsets.UTF_8)));
         server.createContext("/releases/latest/download/nagi.apk",
                 exchange -> services.send(exchange, "application/vnd.android.package-archive", services.apk));
-        server.createContext("/region/", exchange -> services.send(exchange, "application/json",
-                ("{\"ip\":\"127.0.0.1\",\"country\":\"" + services.country + "\"}").getBytes(StandardCharsets.UTF_8)));
+        server.createContext("/region/", exchange -> {
+            String country = services.country;
+            if (country == null) {
+                exchange.sendResponseHeaders(503, -1);
+                exchange.close();
+                return;
+            }
+            services.send(exchange, "application/json",
+                    ("{\"ip\":\"127.0.0.1\",\"country\":\"" + country + "\"}").getBytes(StandardCharsets.UTF_8));
+        });
         server.start();
         System.setProperty("nagi.update.url", services.baseUrl);
         System.setProperty("nagi.region.url", services.baseUrl + "/region/");

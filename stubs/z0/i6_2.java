@@ -21,6 +21,7 @@ public final class i6_2 {
             int changed, int changed1, int defaults) {
         UiNode n = composer.leaf("Text", t.StandIn.mod(modifier));
         n.text = text;
+        if (color != x1.q_2.g && color != 0L) n.handlers.put("color", color);
         if (maxLines > 0 && (defaults & 0x200) == 0) n.handlers.put("maxLines", maxLines);
         Object s = style != null ? style : composer.j(LOCAL_TEXT_STYLE);
         if (s != null) n.handlers.put("style", s);

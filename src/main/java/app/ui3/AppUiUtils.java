@@ -200,15 +200,20 @@ public final class AppUiUtils {
         }
         activity.shortcutHandler = (app.flow.o1_2) relay;
 
+        // The chosen theme (System, Light, Dark) as the screens read it: the colour scheme local, seeded by the accent.
+        boolean dark = settings.engineKind == app.model.EngineKind.DARK || settings.engineKind == app.model.EngineKind.SYSTEM
+                && (activity.getResources().getConfiguration().uiMode & 0x30) == 0x20;
+        z0.j0_2 colors = app.theme.ColorUtils.colorScheme(
+                settings.accentColor != null ? (int) (long) settings.accentColor : 0xFF426B5A, dark);
         View fullscreenView = null;
         // The split view's pair goes down as its left tab (down to the browser destination's
         // SplitPane and its swap) and its right tab.
-        k1.k_2.c(-1086432513, new BrowserScreenContent(sidebar, route, fullscreenView, activity, pictureInPicture,
+        c1.u_2.a(z0.k0_2.a.a(colors), k1.k_2.c(-1086432513, new BrowserScreenContent(sidebar, route, fullscreenView, activity, pictureInPicture,
                 uiStateHolder, localizer, sidebarCollapsed, sidebarHolder, viewModel, dragState, snackbarHostState, container,
                 updateDialogVisible, paletteVisible, navController, activeTab, tabManager, desktop, rightFocused,
                 partnerId, scope, activeId, findVisible, engine, alwaysCanGoBack, pageStates, paletteText, null, null,
                 activeTab, partnerTab, menuOpen, splitRatio, pendingRequest, host, widthDp, updateState, activePrompt),
-                composer).i(composer, 6);
+                composer), composer, 0);
 
         c1.x1_2 restart = composer.t();
         if (restart != null) {

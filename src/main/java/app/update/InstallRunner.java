@@ -8,7 +8,6 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import lambdas.SuspendBlock;
@@ -49,7 +48,8 @@ public final class InstallRunner extends SuspendBlock implements kotlin.jvm.func
                 UpdateController updates = handler.updates;
                 kotlin.jvm.functions.Function2<Object, Object, Object> verifyAndInstall =
                         (scope, continuation) -> new UpdateChecker(updates, null, 1).invoke(scope, h9.c_2.from(continuation));
-                Object done = BuildersKt.withContext(Dispatchers.getIO(), (kotlin.jvm.functions.Function2) verifyAndInstall, this);
+                // Run with the body's scope shown under the coroutine scope names UpdateChecker casts to.
+                Object done = da.y_2.C(Dispatchers.getIO(), verifyAndInstall, this);
                 if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return done;
                 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import java.util.List;
@@ -29,11 +30,9 @@ import standin.UiNode;
 /** Jobs E1 (general settings) and E2 (search engine by region), from the settings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    private LocalServices services;
-
     @After
-    public void stopServices() {
-        if (services != null) services.stop();
+    public void resetServices() {
+        StartApp.services().country = LocalServices.COUNTRY;
     }
 
     /** Idles the main looper (the view model's jobs, the data store's updates) until cond holds. */
@@ -76,6 +75,11 @@ public class SettingsTest {
         host.settle();
     }
 
+    /** The colour a text is composed with. */
+    static long textColor(ComposeHost host, String text) {
+        return (Long) host.find(text).handlers.get("color");
+    }
+
     /** E1: switches, default search and AI engine, theme, sidebar width and video options. */
     @Test
     public void generalSettings() throws Exception {
@@ -97,9 +101,12 @@ public class SettingsTest {
         waitFor(host, () -> "chatgpt".equals(settings(host).aiEngineId));
         assertEquals("chatgpt", settings(host).aiEngineId);
 
+        // The screen is composed with the chosen theme: its secondary texts turn from dark to light.
+        float light = x1.w_2.t(textColor(host, "Password autofill description"));
         host.click("Dark");
         waitFor(host, () -> settings(host).engineKind == EngineKind.DARK);
         assertEquals(Boolean.TRUE, host.find("Dark").parent.value);
+        assertTrue(light < 0.2f && x1.w_2.t(textColor(host, "Password autofill description")) > 0.3f);
 
         UiNode slider = inRow(host, "At the minimum width the sidebar folds into a rail", "Slider");
         slider.onValueChange.invoke(300f);
@@ -112,4 +119,65 @@ public class SettingsTest {
         assertTrue(settings(host).videoPopups);
     }
 
+    /** E2: the region comes from the lookup service; the switch and "Check again" look it up again. */
+    @Test
+    public void automaticSearchByRegion() throws Exception {
+        ComposeHost host = openSettings();
+        waitFor(host, () -> host.find("DE · IP address") != null);
+        assertNotNull(host.find("DE · IP address"));
+        assertEquals("google", settings(host).searchEngineId);
+
+        host.click("Google");
+        clickLast(host, "Baidu");
+        waitFor(host, () -> !settings(host).automaticSearchByRegion);
+        assertNull(host.find("Check again"));
+
+        host.click("Automatic search by region");
+        waitFor(host, () -> "google".equals(settings(host).searchEngineId));
+        assertTrue(settings(host).automaticSearchByRegion);
+        assertEquals("DE", settings(host).searchRegion);
+
+        long checked = settings(host).searchRegionCheckedAt;
+        StartApp.services().country = "CN";
+        Thread.sleep(5);
+        host.click("Check again");
+        waitFor(host, () -> settings(host).searchRegionCheckedAt > checked);
+        assertEquals("baidu", settings(host).searchEngineId);
+        assertNotNull(host.find("CN · IP address"));
+    }
+
+    /** Without an answer from the lookup, the device's own region decides. */
+    @Test
+    public void regionFallsBackToDevice() throws Exception {
+        StartApp.services().country = null;
+        ComposeHost host = openSettings();
+        waitFor(host, () -> host.find("US · Device region") != null);
+        assertNotNull(host.find("US · Device region"));
+        assertEquals("google", settings(host).searchEngineId);
+    }
+
+    /** E1: a search typed after choosing the default search engine goes to that engine. */
+    @Test
+    public void typedSearchUsesChosenEngine() throws Exception {
+        ComposeHost host = openSettings();
+        host.click("Google");
+        clickLast(host, "Baidu");
+        waitFor(host, () -> "baidu".equals(settings(host).searchEngineId));
+        host.click("Back to browser");
+        waitFor(host, () -> host.find("Search or enter url") != null);
+        BrowsingTest.palette(host, "cats");
+        BrowsingTest.enter(host);
+        assertTrue(shadowOf(BrowsingTest.webView(host)).getLastLoadedUrl(), shadowOf(BrowsingTest.webView(host))
+                .getLastLoadedUrl().startsWith("https://www.baidu.com/s?wd=cats"));
+    }
+
+    /** E5: the privacy policy link opens its https address. */
+    @Test
+    public void privacyPolicyLink() throws Exception {
+        ComposeHost host = openSettings();
+        host.click("Privacy policy");
+        Intent view = shadowOf(host.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://updates.example/privacy-policy", view.getDataString());
+    }
 }

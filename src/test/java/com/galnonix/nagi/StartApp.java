@@ -16,17 +16,35 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import localserver.LocalServices;
 import standin.ComposeHost;
 
 /**
  * Starts the app as Android does (NagiApplication, then MainActivity), prints the screen's node
  * tree, and checks job S1: the browser screen shows the seeded space's tab, and orbit.db holds
- * the seeded rows.
+ * the seeded rows. The local server (the update and the region answer) is started first, once,
+ * and serves every later start of the run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
-    /** Starts MainActivity and composes until the browser screen shows its tab. */
+    private static LocalServices services;
+
+    /** The local server the app's update check and region lookup reach, started by the first call. */
+    public static LocalServices services() {
+        if (services == null) {
+            try {
+                services = LocalServices.start();
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }
+        return services;
+    }
+
+    /** Starts MainActivity, as a fresh install, and composes until the browser screen shows its tab. */
     public static ComposeHost launch() throws InterruptedException {
+        services();
+        o8.f_2.b.d = null; // the settings store is kept per process; a fresh install has a new one
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeHost.of(activity);
         assertNotNull(host);
