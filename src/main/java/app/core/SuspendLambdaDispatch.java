@@ -34,7 +34,7 @@ import runtime.State;
  * store the types that the case expects. A mismatch shows up as a ClassCastException only when
  * invoke runs. Any index outside 0 to 26 runs the default (favorite semantics) body.
  */
-public final class SuspendLambdaDispatch implements functions.Function1 {
+public final class SuspendLambdaDispatch implements s9.Function1 {
     public final int switchIndex;
     public final Object firstCapture;
     public final Object secondCapture;

@@ -18,7 +18,7 @@ import x.k2_2;
  * captured objects to its own types, so constructor arguments must be passed in the order that
  * case reads them.
  */
-public final class TabActionHandler implements s9.c_2 {
+public final class TabActionHandler implements s9.Function1 {
     public final int kind;
     public final Object state;
     public final Object arg1;

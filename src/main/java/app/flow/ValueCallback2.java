@@ -10,7 +10,7 @@ import app.update.UpdateStateLambda;
  * One callback class for many call sites. kind picks the behaviour, and state holds either a value
  * to overwrite or a function to call, depending on kind.
  */
-public final class ValueCallback2 implements s9.c_2 {
+public final class ValueCallback2 implements s9.Function1 {
     public final int kind;
     public final c1.b1_2 state;
 

@@ -84,7 +84,7 @@ internal class SuspendBlock : SuspendLambda, s9.e_2 {
                         result.throwOnFailure()
                         val cache = subject as FaviconCache
                         val iconUrl = first as String
-                        val docUrl = second as String
+                        val docUrl = second as String? ?: ""
                         label = 1
                         // If resolveUrl completes without suspending, control falls through to the
                         // Unit return with label already set to 1.

@@ -39,7 +39,7 @@ import kotlin.text.StringsKt;
  * 1 finishes a sidebar drag. Each constructor stores different types in the same Object fields, so
  * the casts in invoke() are only valid for the constructor that set source.
  */
-public final class TabActions implements Function0 {
+public final class TabActions implements s9.Function0 {
     public final Object titleState;
     public final Object kind;
     public final Object urlState;
