@@ -94,6 +94,7 @@ suspend fun BrowserViewModel.moveTabTo(id: String, pinned: Boolean, target: Stri
     write { connection ->
         val row = connection.tabRow(id) ?: return@write
         val moving = if (withPartner && row.partner != null) listOf(id, row.partner) else listOf(id)
+        if (target in moving) return@write
         connection.place(row.spaceId, moving, pinned, target, after)
     }
 }

@@ -92,10 +92,12 @@ public final class Sidebar {
             onTabPinned = new FocusPane(rightFocused);
             composer.l0(onTabPinned);
         }
-        boolean closeChanged = composer.f(sidebarHolder) | composer.h(viewModel) | composer.f(sidebarState);
+        boolean closeChanged = composer.f(sidebarHolder) | composer.h(viewModel) | composer.f(sidebarState)
+                | composer.g(sidebarCollapsed);
         Object onClose = composer.P();
         if (closeChanged || onClose == empty) {
-            onClose = new CloseSheet(sidebarHolder, viewModel, sidebarState);
+            // The toggle: collapses an expanded sidebar (or closes the sheet), expands a collapsed one.
+            onClose = new app.browser2.BrowserCallback(sidebarHolder, viewModel, sidebarState, sidebarCollapsed);
             composer.l0(onClose);
         }
 
@@ -173,25 +175,6 @@ public final class Sidebar {
         @Override
         public Object k(Object primary) {
             rightFocused.setValue(!((Boolean) primary));
-            return d9.o_2.a;
-        }
-    }
-
-    /** The sheet's close button. */
-    static final class CloseSheet implements s9.a_2 {
-        final b1_2 sidebarHolder;
-        final BrowserViewModel viewModel;
-        final AdaptiveSidebarState sidebarState;
-
-        CloseSheet(b1_2 sidebarHolder, BrowserViewModel viewModel, AdaptiveSidebarState sidebarState) {
-            this.sidebarHolder = sidebarHolder;
-            this.viewModel = viewModel;
-            this.sidebarState = sidebarState;
-        }
-
-        @Override
-        public Object a() {
-            AppUiUtils.setSidebarCollapsed(sidebarHolder, viewModel, sidebarState, true);
             return d9.o_2.a;
         }
     }

@@ -242,7 +242,7 @@ public abstract class SidebarKt {
             a3_2 localColors = z0.k0_2.a;
             q1.r_2 source = t.l_2.n(dragSource(t.l_2.e(faded, ((z0.j0_2) composer.j(localColors)).F, x1.w_2.b), drag,
                     new TabDragState.Target(favorite.id, favorite.title, favorite.favicon, favorite.url, null, null, null, 224), composer,
-                    shiftedDirty & 0x70, 4), interactionSource);
+                    shiftedDirty & 0x70, 0), interactionSource);
             Object rememberedLongPress = composer.P();
             if (rememberedLongPress == empty) {
                 rememberedLongPress = new y8.a0_2(menuOpen, 19);

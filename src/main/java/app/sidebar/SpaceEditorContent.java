@@ -46,6 +46,15 @@ public final class SpaceEditorContent implements s9.e_2 {
         c1.u_2.G(composer, modifier, q2.g_2.d);
     }
 
+    private static Object remembered(c1.t_2 composer) {
+        Object value = composer.P();
+        if (value == c1.o_2.a) {
+            value = c1.u_2.A(Boolean.FALSE);
+            composer.l0(value);
+        }
+        return value;
+    }
+
     @Override
     public Object i(Object composerArg, Object changedArg) {
         c1.t_2 composer = (c1.t_2) composerArg;
@@ -78,6 +87,36 @@ public final class SpaceEditorContent implements s9.e_2 {
         b0.c_2.c(r2.h0_2.s(app.ui.v1_2.d(q1.o_2.e, 1.0F), "space-icons"), null, null, null, 0, 0,
                 k1.k_2.c(-1043325146, new IconListLambda((b1_2) rememberedShowAll, (String) icon.getValue(), lang, colors,
                         (kotlin.jvm.functions.Function1) onIcon), composer), composer, 0, 0);
+        // "Search more Lucide" shows every Lucide icon in the grid; "Lucide code name" opens the
+        // icon-code dialog, whose icon becomes the space's.
+        Object onMore = composer.P();
+        if (onMore == empty) {
+            onMore = new y8.a0_2((b1_2) rememberedShowAll, 1);
+            composer.l0(onMore);
+        }
+        z0.k3.j(onMore, q1.o_2.e, false, null, null, null,
+                k1.k_2.c(-1043325147, new app.update.ActionButtonContent(18, lang), composer), composer, 805306368, 510);
+        b1_2 codeOpen = (b1_2) remembered(composer);
+        Object onCode = composer.P();
+        if (onCode == empty) {
+            onCode = new y8.a0_2(codeOpen, 1);
+            composer.l0(onCode);
+        }
+        z0.k3.j(onCode, q1.o_2.e, false, null, null, null,
+                k1.k_2.c(-1043325148, new app.update.ActionButtonContent(19, lang), composer), composer, 805306368, 510);
+        if ((Boolean) codeOpen.getValue()) {
+            String current = (String) icon.getValue();
+            s9.c_2 onCodeSelected = new s9.c_2() {
+                @Override
+                public Object k(Object code) {
+                    icon.setValue("lucide:" + code);
+                    codeOpen.setValue(false);
+                    return d9.o_2.a;
+                }
+            };
+            app.icons.LucideDialogsKt.CodeSelectDialog(current != null ? current.replaceFirst("^lucide:", "") : "",
+                    new y8.a0_2(codeOpen, 0), onCodeSelected, composer, 0);
+        }
         b0.c_2.c(r2.h0_2.s(app.ui.v1_2.d(q1.o_2.e, 1.0F), "space-colors"), null, null, null, 0, 0,
                 k1.k_2.c(1436519003, new ColorPaletteContent(color, lang), composer), composer, 0, 0);
         Object onCustom = composer.P();
