@@ -55,6 +55,18 @@ public class BrowsingTest {
         assertNotNull(host.find("example.com"));
     }
 
+    /** B1: words typed into the palette search the default engine; "keyword words" searches that engine. */
+    @Test
+    public void typedWordsSearch() throws Exception {
+        ComposeHost host = StartApp.launch();
+        palette(host, "cats sleep");
+        enter(host);
+        assertEquals("https://www.google.com/search?q=cats+sleep", shadowOf(webView(host)).getLastLoadedUrl());
+        palette(host, "g dogs");
+        enter(host);
+        assertEquals("https://www.google.com/search?q=dogs", shadowOf(webView(host)).getLastLoadedUrl());
+    }
+
     /** T1: after the quick-open palette was opened and closed, New tab and Ctrl+T still open a tab. */
     @Test
     public void newTabAfterPaletteClosed() throws Exception {

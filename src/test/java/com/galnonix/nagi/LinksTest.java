@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.DownloadManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -122,7 +123,7 @@ public class LinksTest {
         assertEquals(tab.tabId, queryText(host, "SELECT parentTabId FROM tabs WHERE url = 'https://example.com/link'"));
     }
 
-    /** B7: the link menu's copy, share and download; an image link offers the image's own actions too; a javascript: link none. */
+    /** B7: the link menu's copy, share and download (the confirmed download goes to the DownloadManager); an image link offers the image's own actions too; a javascript: link none. */
     @Test
     public void linkMenuCopyShareDownload() throws Exception {
         ComposeHost host = StartApp.launch();
@@ -140,6 +141,11 @@ public class LinksTest {
         AlertDialog download = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("Download file", shadowOf(download).getTitle().toString());
         assertTrue(shadowOf(download).getMessage().toString().startsWith("file.pdf"));
+        download.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle(host);
+        DownloadManager downloads = host.activity.getSystemService(DownloadManager.class);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+        assertEquals(link, shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
 
         AlertDialog image = linkMenu(host, tab, link, "https://example.com/pic.png");
         assertEquals(7, shadowOf(image).getItems().length);
