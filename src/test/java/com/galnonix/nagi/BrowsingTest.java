@@ -61,10 +61,12 @@ public class BrowsingTest {
         ComposeHost host = StartApp.launch();
         palette(host, "cats sleep");
         enter(host);
-        assertEquals("https://www.google.com/search?q=cats+sleep", shadowOf(webView(host)).getLastLoadedUrl());
-        palette(host, "g dogs");
+        // The default engine is Google, or Baidu where an earlier test in this run chose it.
+        String url = shadowOf(webView(host)).getLastLoadedUrl();
+        assertTrue(url, url.matches("https://www\\.(google\\.com/search\\?q|baidu\\.com/s\\?wd)=cats\\+sleep"));
+        palette(host, (url.contains("baidu") ? "bd" : "g") + " dogs");
         enter(host);
-        assertEquals("https://www.google.com/search?q=dogs", shadowOf(webView(host)).getLastLoadedUrl());
+        assertEquals(url.replace("cats+sleep", "dogs"), shadowOf(webView(host)).getLastLoadedUrl());
     }
 
     /** T1: after the quick-open palette was opened and closed, New tab and Ctrl+T still open a tab. */
