@@ -60,6 +60,20 @@ public class BrowsingTest {
         assertNotNull(host.find("example.com"));
     }
 
+    /** B1: words typed into the palette search the default engine; "keyword words" searches that engine. */
+    @Test
+    public void typedWordsSearch() throws Exception {
+        ComposeHost host = StartApp.launch();
+        palette(host, "cats sleep");
+        enter(host);
+        // The default engine is Google, or Baidu where an earlier test in this run chose it.
+        String url = shadowOf(webView(host)).getLastLoadedUrl();
+        assertTrue(url, url.matches("https://www\\.(google\\.com/search\\?q|baidu\\.com/s\\?wd)=cats\\+sleep"));
+        palette(host, (url.contains("baidu") ? "bd" : "g") + " dogs");
+        enter(host);
+        assertEquals(url.replace("cats+sleep", "dogs"), shadowOf(webView(host)).getLastLoadedUrl());
+    }
+
     /** T1: after the quick-open palette was opened and closed, New tab and Ctrl+T still open a tab. */
     @Test
     public void newTabAfterPaletteClosed() throws Exception {
