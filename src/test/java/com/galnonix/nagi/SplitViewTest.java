@@ -137,7 +137,7 @@ public class SplitViewTest {
         ComposeHost host = StartApp.launch();
         String[] split = newSplit(host);
         host.click("close-split-tab:" + split[0]);
-        waitFor(host, () -> pane(host, "right") == null);
+        waitFor(host, () -> pane(host, "right") == null && split[1].equals(pane(host, "left")));
         assertNull(pane(host, "right"));
         assertEquals(split[1], pane(host, "left"));
         assertEquals(split[1], query(host, "SELECT activeTabId FROM spaces WHERE id = 'personal'"));
