@@ -1,5 +1,5 @@
 /*
- * Stand-in for a class of androidx.compose.material3 (internal) (minified a1.b_2) into which R8
+ * A class of androidx.compose.material3 (internal) (minified a1.b_2) into which R8
  * merged small lambdas, a kind each. Kinds 3 and 4 are the reader view's font size button icons
  * (composable lambdas of composer and changed): 3 smaller (a-arrow-down), 4 larger (a-arrow-up).
  * Kind 2 is a composed modifier's factory (ComposeSurface); its library body draws nothing the

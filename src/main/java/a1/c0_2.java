@@ -1,5 +1,5 @@
 /*
- * Stand-in for a class of androidx.compose.material3 (internal) (minified a1.c0_2) into which R8
+ * A class of androidx.compose.material3 (internal) (minified a1.c0_2) into which R8
  * merged click lambdas of the app, a kind each: 8 the compact bottom bar's tabs button (the
  * sidebar sheet opens), 16 a space's bubble in the sidebar's footer (that space becomes the
  * current one, and the browser is shown).

@@ -1,4 +1,4 @@
-/* Stand-in for the restart lambda R8 merged into a1.e0_2 (kind 12): composes SidebarKt.addressBar again. */
+/* The restart lambda R8 merged into a1.e0_2 (kind 12): composes SidebarKt.addressBar again. */
 package a1;
 
 public class e0_2 implements s9.e_2 {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a class of androidx.compose.material3 (internal) (minified a1.g0_2) into which R8
+ * A class of androidx.compose.material3 (internal) (minified a1.g0_2) into which R8
  * merged small one-argument lambdas of the app, a kind each. 14 the reader view's WebView factory.
  * The sidebar's: 25 the space editor's
  * DisposableEffect (when the editor leaves without saving, the space's live preview is dropped),

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a lambda R8 merged into androidx.compose.material3's a1.y1_2 (kind 1): the offset of
+ * A lambda R8 merged into androidx.compose.material3's a1.y1_2 (kind 1): the offset of
  * a favourite tile in the sidebar's grid (Density -> IntOffset), the animated placement it moves to.
  */
 package a1;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the DisposableEffectResult lambdas that R8 merged into b0.g2_2 (app.ui.g2_2 under
+ * The DisposableEffectResult lambdas that R8 merged into b0.g2_2 (app.ui.g2_2 under
  * the renamed package): a() runs the onDispose of the effect that made it. Kinds: 0 insets
  * holder release, 1/2 back callback removal, 7-10 animation children leaving their transition,
  * 13 the activity's tab disposer cleared, 14 a lifecycle observer removed.

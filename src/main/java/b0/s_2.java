@@ -1,5 +1,5 @@
 /*
- * Stand-in for composable lambdas R8 merged into b0.s_2, each a (composer, changed) function.
+ * Composable lambdas R8 merged into b0.s_2, each a (composer, changed) function.
  * Restart lambdas (the 4-argument constructor) compose their function again: 16 ReaderView,
  * 3 AppUpdateBanner. Content lambdas (the 3-argument one): 18 = an Icon (painter, description).
  * Kind 28 is the sidebar's favourite menu icon, 15 the split header's close icon; kind 25 is the

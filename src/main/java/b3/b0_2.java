@@ -1,5 +1,5 @@
 /*
- * Stand-in for b3.b0_2, an R8 lambda group of Function2 bodies. Kind 15 is the fold step that
+ * b3.b0_2, an R8 lambda group of Function2 bodies. Kind 15 is the fold step that
  * adds a context element to the context built so far (acc + element). Kinds 25..29 are the app's
  * composable icon lambdas (composer, changed) that lead page-menu items (OverflowMenuContent, the
  * BrowserComposablesKt fields A, B, C, J, K in order of creation): 25 share, 28 copy link, 29 site

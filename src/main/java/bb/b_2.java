@@ -1,5 +1,5 @@
 /*
- * Stand-in for bb.b_2, a class into which R8 merged okhttp's CertificateChainCleaner (the class
+ * bb.b_2, a class into which R8 merged okhttp's CertificateChainCleaner (the class
  * itself: okhttp's Platform returns one) and static functions of several libraries:
  *   G = Room's getTotalChangedRows ("SELECT changes()"), on the connection under the app's names;
  *   v = lifecycle's default view-model creation (the model class's no-argument constructor);

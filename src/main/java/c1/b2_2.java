@@ -1,5 +1,5 @@
 /*
- * Stand-in for an R8 lambda class placed in c1 (minified c1.b2_2): the search-engines screen's
+ * An R8 lambda class placed in c1 (minified c1.b2_2): the search-engines screen's
  * LazyColumn content. It adds one item, the engines section (app.settings.ui.
  * SearchEngineListContent, its Localizer-first form), built from the captured lists, settings,
  * view model, UI state and the editing/adding states.

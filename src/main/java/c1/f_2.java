@@ -1,5 +1,5 @@
 /*
- * Stand-in for an R8 lambda group placed in c1 (minified c1.f_2), with the kind its callers make:
+ * An R8 lambda group placed in c1 (minified c1.f_2), with the kind its callers make:
  * 4 gives a tab's title through the captured Localizer (the transform of a joined tab-title list).
  */
 package c1;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the grab-bag c7.a_2 (members of several libraries merged by R8):
+ * The grab-bag c7.a_2 (members of several libraries merged by R8):
  * P = kotlin.ResultKt.throwOnFailure, o = ResultKt.createFailure (a d9.i),
  * E = CoroutineContext.plus, f = AbstractList.checkRangeIndexes,
  * u = Room's SQLiteStatementUtil.getColumnIndexOrThrow, y = Compose's RoundRect.isSimple.

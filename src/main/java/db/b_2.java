@@ -1,5 +1,5 @@
 /*
- * Stand-in for db.b_2, into which R8 merged static functions of several libraries:
+ * db.b_2, into which R8 merged static functions of several libraries:
  * G = jsoup's Validate.notEmpty, h = kotlin.io closeFinally, C = kotlin's intercepted(continuation),
  * o = kotlin's createCoroutineUnintercepted(receiver, completion), a = Compose's Dialog (the
  * stand-in's r3.Dialogs.dialog), i = collectIsHoveredAsState; g = the app's "clear the site data

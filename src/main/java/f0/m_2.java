@@ -1,5 +1,5 @@
 /*
- * Stand-in for an R8 group of composable lambdas placed in f0 (minified f0.m_2), a (scope,
+ * An R8 group of composable lambdas placed in f0 (minified f0.m_2), a (scope,
  * composer, changed) content function, with the kinds its callers make: 3 is the label of the
  * workspace's update button (shown while a release is AVAILABLE or READY): "Download update" for
  * an available release, "Install update" once it is downloaded, as the update screen's buttons

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a lambda R8 merged into androidx.compose.foundation.pager's f0.o_2: the app's space
+ * A lambda R8 merged into androidx.compose.foundation.pager's f0.o_2: the app's space
  * bubble semantics in the sidebar's footer (the space's name, selected while it is the current
  * space, in the role of a tab).
  */

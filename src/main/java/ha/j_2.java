@@ -1,5 +1,5 @@
 /*
- * Stand-in for an R8 group of flow collectors (minified ha.j_2; a(value, continuation) = emit):
+ * An R8 group of flow collectors (minified ha.j_2; a(value, continuation) = emit):
  * kinds 1 (a text field's state sync), 3 (the app's AppEvents handler) and 4 (an indication's
  * interaction counters). Their bodies are not written: 1 and 4 serve text field and indication
  * internals the Compose stand-in does not run, and 3's body is lost (see the report).

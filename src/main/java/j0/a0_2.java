@@ -1,5 +1,5 @@
 /*
- * Stand-in for lambdas R8 merged into androidx.compose.foundation.text's j0.a0_2, the sidebar's:
+ * Lambdas R8 merged into androidx.compose.foundation.text's j0.a0_2, the sidebar's:
  * kind 4 a drop target's placement (onGloballyPositioned: its bounds in the sidebar root are kept
  * under its key, with what a drop there does), kind 5 a tab row's semantics (its title, selected
  * while it is the active tab, a long press opening its menu, and the actions "Close tab" and

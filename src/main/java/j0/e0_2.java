@@ -1,5 +1,5 @@
 /*
- * Stand-in for lambdas R8 merged into androidx.compose.foundation.text's j0.e0_2, the sidebar's:
+ * Lambdas R8 merged into androidx.compose.foundation.text's j0.e0_2, the sidebar's:
  * kind 10 the offset of a dragged favourite's floating preview (Density -> IntOffset: the landing
  * animation's position while a dropped favourite settles, else under the pointer where it was
  * grabbed), kind 11 the colour picker's live choice (the edited space is previewed with it).

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a class of androidx.compose.foundation.text (minified j0.k_2), with only the members
+ * A class of androidx.compose.foundation.text (minified j0.k_2), with only the members
  * the code uses.
  */
 package j0;

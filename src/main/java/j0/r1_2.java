@@ -1,5 +1,5 @@
 /*
- * Stand-in for the pointer input handler R8 merged into androidx.compose.foundation.text's j0.r1_2:
+ * The pointer input handler R8 merged into androidx.compose.foundation.text's j0.r1_2:
  * the sidebar's drag and drop (as app.flow.ScopedPointerHandler kind 1): each gesture is a
  * ViewportSync (a long press over a drag source starts the drag, lifting the pointer drops).
  */

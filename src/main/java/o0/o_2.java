@@ -1,5 +1,5 @@
 /*
- * Stand-in for composable lambdas R8 merged into o0.o_2, each a (composer, changed) function. The
+ * Composable lambdas R8 merged into o0.o_2, each a (composer, changed) function. The
  * 6-argument ones are restart lambdas: BrowserComposablesKt.AdBlockingShield (page, settings, ...)
  * and BrowserComposablesKt.ExternalAppNotice (request, ...), told apart by their first value. The
  * 5-argument one is the app's own space editor content (name, icon and colour fields:

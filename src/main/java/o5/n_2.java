@@ -1,5 +1,5 @@
 /*
- * Stand-in for a class of androidx.room (minified o5.n_2) into which R8 merged one-argument lambdas
+ * A class of androidx.room (minified o5.n_2) into which R8 merged one-argument lambdas
  * (Function1) of the app and of material3, a kind each (constructor: kind, captured value):
  *   14 the find bar's DisposableEffect over the tab's engine: leaving it clears the page's matches;
  *   15 the fullscreen video's onGloballyPositioned: the picture-in-picture params are rebuilt, so

@@ -1,5 +1,5 @@
 /*
- * Stand-in for an R8 lambda group (platform.SingletonFactory), a Function0 whose kind picks the
+ * An R8 lambda group (platform.SingletonFactory), a Function0 whose kind picks the
  * body. Kind 24 is the DAO factory of Room's generated NagiDatabase_Impl: a new BrowserDao over
  * the database.
  */

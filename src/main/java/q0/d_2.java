@@ -1,5 +1,5 @@
 /*
- * Stand-in for composable lambdas R8 merged into q0.d_2, each a (composer, changed) function:
+ * Composable lambdas R8 merged into q0.d_2, each a (composer, changed) function:
  * kind 4 composes BrowserScreensKt.SearchEngineList again (restart); kind 5 is the app's own
  * space-deletion dialog's confirm button.
  */

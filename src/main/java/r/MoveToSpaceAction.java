@@ -1,5 +1,5 @@
 /*
- * Stand-in for a click lambda R8 merged into androidx.compose.animation.core (the readable name
+ * A click lambda R8 merged into androidx.compose.animation.core (the readable name
  * r.MoveToSpaceAction), kind 9: a tab menu's "Move to <space>" chip (the tab, with its split
  * partner, goes to the end of that space; the menu closes).
  */

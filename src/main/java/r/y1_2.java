@@ -1,5 +1,5 @@
 /*
- * Stand-in for a class of androidx.compose.animation.core (minified r.y1_2) into which R8 merged
+ * A class of androidx.compose.animation.core (minified r.y1_2) into which R8 merged
  * one-argument lambdas, a kind each. The browser pane's: 19 the web view container's onReset (its
  * child leaves; the update puts the engine's view back), 20 the url drop target's view factory (a
  * plain view; the update gives it its drop listener), 21 that view's onReset (the listener goes).

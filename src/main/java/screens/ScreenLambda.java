@@ -1,4 +1,4 @@
-/* Stand-in for an R8 group of no-argument lambdas over a state (screens.ScreenLambda); kind 11 is a favourite's "show actions" accessibility action: it shows the actions and reports the action handled. */
+/* An R8 group of no-argument lambdas over a state (screens.ScreenLambda); kind 11 is a favourite's "show actions" accessibility action: it shows the actions and reports the action handled. */
 package screens;
 
 public final class ScreenLambda implements s9.a_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the restart lambda R8 merged into t.s_2 (kind 1): composes BrowserComposablesKt.PopupHost again. */
+/* The restart lambda R8 merged into t.s_2 (kind 1): composes BrowserComposablesKt.PopupHost again. */
 package t;
 
 public class s_2 implements s9.e_2 {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a class of androidx.compose.foundation.text.input.internal (minified t0.a0_2) into
+ * A class of androidx.compose.foundation.text.input.internal (minified t0.a0_2) into
  * which R8 merged a one-argument lambda of the app: kind 1 is the reader view's AndroidView update
  * (its view gets the page's background colour and the reader page's html, loaded again only when
  * the html changed).

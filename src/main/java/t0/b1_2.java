@@ -1,5 +1,5 @@
 /*
- * Stand-in for a lambda R8 merged into androidx.compose.foundation.text.input.internal's t0.b1_2:
+ * A lambda R8 merged into androidx.compose.foundation.text.input.internal's t0.b1_2:
  * the sidebar's favourite action (the favourite with this id is removed).
  */
 package t0;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a class of androidx.compose.foundation.text.input.internal (minified t0.g_2), with
+ * A class of androidx.compose.foundation.text.input.internal (minified t0.g_2), with
  * only the members the code uses.
  */
 package t0;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for lambdas R8 merged into androidx.compose.foundation.text.input.internal's t0.q_2:
+ * Lambdas R8 merged into androidx.compose.foundation.text.input.internal's t0.q_2:
  * kind 17 the sidebar's drag start (a long-press haptic tick). Other kinds are not written here.
  */
 package t0;

@@ -1,4 +1,4 @@
-/* Stand-in for the app's host helper under the name texts.UrlText: hostOf(url) = the lower-case host of an http(s) URL, else null (c7.a_2.M). */
+/* The app's host helper under the name texts.UrlText: hostOf(url) = the lower-case host of an http(s) URL, else null (c7.a_2.M). */
 package texts;
 
 public final class UrlText {

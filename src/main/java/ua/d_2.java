@@ -1,5 +1,5 @@
 /*
- * Stand-in for ua.d_2, into which R8 merged static functions of several libraries:
+ * ua.d_2, into which R8 merged static functions of several libraries:
  * G = kotlin.io readText(Reader), i = okio buffer(Sink), w = KClass.java; Compose: f = the text
  * field's root box (Box(modifier, propagateMinConstraints = true) { content }), l = collectAsState
  * of a StateFlow (c1.u_2.m); H = the app's localizer lookup (app.ui.ColumnKt.lang).

@@ -1,5 +1,5 @@
 /*
- * Stand-in for ua.l_2, into which R8 merged static functions of several libraries and of the app:
+ * ua.l_2, into which R8 merged static functions of several libraries and of the app:
  * w = a set builder's build (the read-only set of its elements, kotlin.collections toSet);
  * d = navigation-compose's NavBackStackEntry.LocalOwnersProvider (androidx.navigation.compose.NavHostKt);
  * z = androidx.core's Preconditions.checkNotNull(value, message); Compose: a = the text

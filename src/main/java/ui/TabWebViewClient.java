@@ -1,4 +1,4 @@
-/* Stand-in for the tab's WebViewClient as SuspendLambdaDispatch kind 14 makes it (ui.TabWebViewClient): app.browser.TabWebViewClient for the tab. */
+/* The tab's WebViewClient as SuspendLambdaDispatch kind 14 makes it (ui.TabWebViewClient): app.browser.TabWebViewClient for the tab. */
 package ui;
 
 public final class TabWebViewClient extends android.webkit.WebViewClient {

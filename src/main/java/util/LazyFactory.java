@@ -1,5 +1,5 @@
 /*
- * Stand-in for a class into which R8 merged functions of several origins (minified, shown as
+ * A class into which R8 merged functions of several origins (minified, shown as
  * util.LazyFactory):
  *   pack(x, y)             = Compose's Velocity(x, y), the two floats packed into one long (x high);
  *   castBoundary(c, h)     = androidx.webkit's BoundaryInterfaceReflectionUtil.castToSuppLibClass;

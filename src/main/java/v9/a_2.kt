@@ -1,5 +1,5 @@
 /*
- * Stand-in for the grab-bag v9.a_2 (members of several libraries merged by R8), written in Kotlin
+ * The grab-bag v9.a_2 (members of several libraries merged by R8), written in Kotlin
  * so that Kotlin callers can call H as the suspend function it is:
  * J = roundToInt, K = roundToLong, M = IntSize.toSize (packed as the callers read them),
  * H = Room's DBUtil.performSuspending (Java callers pass the continuation first),

@@ -1,5 +1,5 @@
 /*
- * Stand-in for selector lambdas R8 merged into x0.h0_2 (element -> key). Kind 1 keys an element by
+ * Selector lambdas R8 merged into x0.h0_2 (element -> key). Kind 1 keys an element by
  * itself (a search engine); 15 and 16 key the sidebar's tab rows by tab id; 12 and 13 are the
  * sidebar's favourite-target sort keys (top, then left).
  */

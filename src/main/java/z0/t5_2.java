@@ -1,5 +1,5 @@
 /*
- * Stand-in for a lambda R8 merged into androidx.compose.material3's z0.t5_2 (kind 2): the collapsed
+ * A lambda R8 merged into androidx.compose.material3's z0.t5_2 (kind 2): the collapsed
  * sidebar's tab button content, the tab's icon, or for a split pair both tabs' icons side by side.
  */
 package z0;

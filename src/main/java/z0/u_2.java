@@ -1,5 +1,5 @@
 /*
- * Stand-in for a lambda R8 merged into androidx.compose.material3's z0.u_2: the sidebar's address
+ * A lambda R8 merged into androidx.compose.material3's z0.u_2: the sidebar's address
  * bar content (the page's host, or the search prompt on a blank page, and a button copying the
  * page's address, which shows a check while the copy is fresh).
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for an R8 group of suspend lambdas (minified androidx.lifecycle.l0_2), with the forms its
+ * An R8 group of suspend lambdas (minified androidx.lifecycle.l0_2), with the forms its
  * callers make: (lifecycle, minActiveState, block, completion) is RepeatOnLifecycleKt's
  * repeatOnLifecycle body, handed on to the real repeatOnLifecycle; kind 16 (settling, animatable,
  * drag, rootOffset) is the sidebar's favorite drag preview settling after a drop: the preview

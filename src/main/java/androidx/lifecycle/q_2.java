@@ -1,5 +1,5 @@
 /*
- * Stand-in for an R8 group of suspend lambdas (minified androidx.lifecycle.q_2). Kind 0 is
+ * An R8 group of suspend lambdas (minified androidx.lifecycle.q_2). Kind 0 is
  * LifecycleCoroutineScopeImpl.register's body: the scope observes its lifecycle once that has at
  * least been initialized, else the scope is cancelled. Kind 1 is the app's update download
  * (app.update.UpdateController.downloadRelease). Kind 7 is the find bar's typing (the page is searched

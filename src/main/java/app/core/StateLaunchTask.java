@@ -1,5 +1,5 @@
 /*
- * Stand-in for the suspend lambda TaskRunner kind 0 launches on a material3 state (z0.t6_2)
+ * The suspend lambda TaskRunner kind 0 launches on a material3 state (z0.t6_2)
  * (app.core.StateLaunchTask; kind 0): the same body as SuspendActionDispatcher kind 0, to which
  * it hands on (guess: the two are copies of one lambda).
  */

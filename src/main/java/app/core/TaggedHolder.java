@@ -1,5 +1,5 @@
 /*
- * Stand-in for app.core.TaggedHolder, a class into which R8 merged several small holders, each
+ * app.core.TaggedHolder, a class into which R8 merged several small holders, each
  * made through its own constructor:
  * (int, boolean) Play services' option builder (primary and secondary are the values it builds
  * options from); (String, Object, Object) Play services' Api (its name, client builder and client

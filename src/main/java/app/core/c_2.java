@@ -1,5 +1,5 @@
 /*
- * Stand-in for an R8 group of lambdas merged into app.core.c_2, in the two shapes the code makes:
+ * An R8 group of lambdas merged into app.core.c_2, in the two shapes the code makes:
  * (kind) kind 0 = the empty block of semantics(mergeDescendants = true) {} (LayoutDefaults);
  * (container, activity, kind) kind 1 = the update dialog's text, which is f8.ContentLambda
  * variant 1 (the update state and its install action), to which it hands on.

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the suspend lambda SwitchTask mode 0 launches on a material3 state (z0.t6_2)
+ * The suspend lambda SwitchTask mode 0 launches on a material3 state (z0.t6_2)
  * (minified app.core.j0_2; kind 0): the same body as SuspendActionDispatcher kind 0, to which
  * it hands on (guess: the two are copies of one lambda).
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for app.core.w_2, a class into which R8 merged several shapes. Kind 24 is the in-memory
+ * app.core.w_2, a class into which R8 merged several shapes. Kind 24 is the in-memory
  * preferences DataStore a private session keeps its settings in: the current preferences in a
  * state flow, each update applied under a mutex and frozen before it is published (as the
  * preferences DataStore does).

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a small R8 lambda group placed under app.download (ResumeCallback), with the kind
+ * A small R8 lambda group placed under app.download (ResumeCallback), with the kind
  * its callers make: 1 is a platform ValueCallback that resumes the captured continuation with Unit
  * once the platform answers (CookieManager.removeAllCookies' callback), whatever the answer.
  */

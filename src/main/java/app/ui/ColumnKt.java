@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation.layout's ColumnKt under the name app.ui.ColumnKt: columnMeasurePolicy
+ * foundation.layout's ColumnKt under the name app.ui.ColumnKt: columnMeasurePolicy
  * (b0.v_2.a). R8 also put the app's localizer lookup here: lang(composer) remembers an
  * app.localize.Localizer made for LocalContext (the same lookup as app.ui3.Result.currentLocalizer).
  */

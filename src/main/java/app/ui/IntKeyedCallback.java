@@ -1,4 +1,4 @@
-/* Stand-in for a restart lambda R8 merged into the b0 package under the name app.ui.IntKeyedCallback: kind 21 composes HistoryScreens.showText again. */
+/* A restart lambda R8 merged into the b0 package under the name app.ui.IntKeyedCallback: kind 21 composes HistoryScreens.showText again. */
 package app.ui;
 
 public class IntKeyedCallback implements s9.e_2 {

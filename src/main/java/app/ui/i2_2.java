@@ -1,4 +1,4 @@
-/* Stand-in for lambdas R8 merged into app.ui.i2_2 (the b0 package): 27 composes SidebarKt.showTabIcon again, 29 SidebarKt.dragPreview; 28 is a dragged favourite's preview content. */
+/* Lambdas R8 merged into app.ui.i2_2 (the b0 package): 27 composes SidebarKt.showTabIcon again, 29 SidebarKt.dragPreview; 28 is a dragged favourite's preview content. */
 package app.ui;
 
 public class i2_2 implements s9.e_2 {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.room.EntityInsertAdapter (R8 merged it under app.ui3.Result); the adapter
+ * androidx.room.EntityInsertAdapter (R8 merged it under app.ui3.Result); the adapter
  * members live in data.HistoryInsertAdapter, the same class under another name. R8 also merged
  * the app's localizer lookup here (currentLocalizer = rememberLocalizer = app.ui.ColumnKt.lang).
  */
