@@ -1,4 +1,4 @@
-/* J3.d_2, an R8 lambda group member: the colour swatch's click, which selects its colour value. */
+/* j3.d_2, an R8 lambda group member: the colour swatch's click, which selects its colour value. */
 package j3;
 
 public final class d_2 implements s9.a_2 {
