@@ -232,4 +232,87 @@ public class BrowsingTest {
         }
         return out;
     }
+
+    // ---------------------------------------------------------------- B2, B4, B1 suggestions (w4)
+
+    /** B2: the bottom bar's Back and Forward and the page menu's Reload reach the tab's WebView. */
+    @Test
+    public void backForwardReloadButtons() throws Exception {
+        ComposeHost host = StartApp.launch();
+        WebView web = Pages.open(host, "https://a.example/").webView;
+        load(host, web, "https://a.example/", "A", true);
+        load(host, web, "https://b.example/", "B", true);
+        host.click("Back");
+        assertEquals(1, shadowOf(web).getGoBackInvocations());
+        load(host, web, "https://a.example/", "A", false);
+        host.click("Forward");
+        assertEquals(1, shadowOf(web).getGoForwardInvocations());
+        host.click("Page menu");
+        host.click("Reload");
+        assertEquals(1, shadowOf(web).getReloadInvocations());
+    }
+
+    /** B4: the loading line follows the page's progress; the title is shown; a main-frame error shows its banner. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    public void progressTitleAndErrorShown() throws Exception {
+        ComposeHost host = StartApp.launch();
+        WebView web = Pages.open(host, "https://a.example/").webView;
+        ShadowWebView shadow = shadowOf(web);
+        shadow.getWebViewClient().onPageStarted(web, "https://b.example/", null);
+        shadow.getWebChromeClient().onProgressChanged(web, 40);
+        idle(host);
+        assertEquals(0.4f, (Float) byKind(host.root(), "Progress").value, 0.001f);
+        shadow.getWebChromeClient().onReceivedTitle(web, "Bee page");
+        idle(host);
+        assertNotNull(host.dump(), host.find("Bee page"));
+        shadow.getWebViewClient().onReceivedError(web, request("https://b.example/"), new WebResourceError() {
+            public int getErrorCode() { return WebViewClient.ERROR_HOST_LOOKUP; }
+            public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
+        });
+        idle(host);
+        assertNotNull(host.dump(), host.find("net::ERR_NAME_NOT_RESOLVED"));
+    }
+
+    /** B1: the palette suggests the typed search, a matching open tab, history and a space; a tab row switches to it. */
+    @Test
+    public void paletteSuggestsTabsHistoryAndSpaces() throws Exception {
+        ComposeHost host = StartApp.launch();
+        WebView web = Pages.open(host, "https://cats.example/").webView;
+        load(host, web, "https://cats.example/", "Cats", true);
+        String first = Pages.engine(host).tabId;
+        host.click("New tab");
+        idle(host);
+        palette(host, "cats");
+        UiNode d = dialog(host);
+        assertNotNull(d.find("suggestion:primary"));
+        assertNotNull(d.find("suggestion:tab:" + first));
+        List<UiNode> rows = new ArrayList<>();
+        collect(d, rows);
+        assertTrue(rows.stream().anyMatch(n -> n.testTag != null && n.testTag.startsWith("suggestion:history:")));
+        palette2(host, "wor");
+        assertNotNull(dialog(host).find("suggestion:space:work"));
+        palette2(host, "cats");
+        host.click("suggestion:tab:" + first);
+        idle(host);
+        assertEquals(first, Pages.engine(host).tabId);
+    }
+
+    /** Types text into the open palette. */
+    static void palette2(ComposeHost host, String text) throws InterruptedException {
+        byKind(dialog(host), "TextField").onValueChange.invoke(text);
+        idle(host);
+    }
+
+    /** A main-frame GET of url, as WebView describes the request that failed. */
+    static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
+    }
 }

@@ -235,6 +235,31 @@ public class LinksTest {
         assertEquals("https://example.com/scanner", tab.currentState().url);
     }
 
+    /** P4: an http download the page starts asks first; "Cancel" enqueues nothing, "Download" hands it to the DownloadManager. */
+    @Test
+    public void httpDownloadAfterConfirm() throws Exception {
+        ComposeHost host = StartApp.launch();
+        BrowserTab tab = Pages.open(host, PAGE);
+        android.webkit.DownloadListener listener = shadowOf(tab.webView).getDownloadListener();
+        org.robolectric.shadows.ShadowDownloadManager manager =
+                shadowOf(host.activity.getSystemService(android.app.DownloadManager.class));
+        String url = "https://files.example/get?id=7";
+        listener.onDownloadStart(url, "UA", "attachment; filename=\"report.pdf\"", "application/pdf", 1234);
+        AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("report.pdf\n\nfiles.example", shadowOf(confirm).getMessage().toString());
+        confirm.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertEquals(0, manager.getRequestCount());
+
+        listener.onDownloadStart(url, "UA", "attachment; filename=\"report.pdf\"", "application/pdf", 1234);
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(host);
+        assertEquals(1, manager.getRequestCount());
+        org.robolectric.shadows.ShadowDownloadManager.ShadowRequest request = shadowOf(manager.getRequest(0));
+        assertEquals(url, request.getUri().toString());
+        assertEquals("report.pdf", request.getTitle().toString());
+        assertEquals("application/pdf", request.getMimeType().toString());
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** Robolectric's WebView, also answering requestFocusNodeHref as the page would: with href. */
