@@ -298,6 +298,34 @@ public class BrowsingTest {
         assertEquals(first, Pages.engine(host).tabId);
     }
 
+    /** B4 rules: a failed sub-resource shows no error; the next page's start clears a shown one. */
+    @Test
+    public void subframeErrorIgnoredAndErrorClearedOnNextLoad() throws Exception {
+        ComposeHost host = StartApp.launch();
+        WebView web = Pages.open(host, "https://a.example/").webView;
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        WebResourceError error = new WebResourceError() {
+            public int getErrorCode() { return WebViewClient.ERROR_CONNECT; }
+            public CharSequence getDescription() { return "net::ERR_CONNECTION_REFUSED"; }
+        };
+        WebResourceRequest main = request("https://a.example/");
+        client.onReceivedError(web, new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse("https://a.example/pic.png"); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        }, error);
+        idle(host);
+        assertNull(host.find("net::ERR_CONNECTION_REFUSED"));
+        client.onReceivedError(web, main, error);
+        idle(host);
+        assertNotNull(host.find("net::ERR_CONNECTION_REFUSED"));
+        load(host, web, "https://b.example/", "B", true);
+        assertNull(host.find("net::ERR_CONNECTION_REFUSED"));
+    }
+
     /** Types text into the open palette. */
     static void palette2(ComposeHost host, String text) throws InterruptedException {
         byKind(dialog(host), "TextField").onValueChange.invoke(text);

@@ -260,6 +260,20 @@ public class LinksTest {
         assertEquals("application/pdf", request.getMimeType().toString());
     }
 
+    /** P4 rules: without Content-Disposition the name comes from the address; other address types are refused with a toast. */
+    @Test
+    public void downloadNameAndUnsupportedScheme() throws Exception {
+        ComposeHost host = StartApp.launch();
+        BrowserTab tab = Pages.open(host, PAGE);
+        android.webkit.DownloadListener listener = shadowOf(tab.webView).getDownloadListener();
+        listener.onDownloadStart("https://files.example/docs/manual.pdf", "UA", null, "application/pdf", 10);
+        AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("manual.pdf\n\nfiles.example", shadowOf(confirm).getMessage().toString());
+        listener.onDownloadStart("ftp://files.example/a.zip", "UA", null, null, 10);
+        assertEquals(confirm, ShadowAlertDialog.getLatestDialog());
+        assertEquals("This address type is not supported", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** Robolectric's WebView, also answering requestFocusNodeHref as the page would: with href. */

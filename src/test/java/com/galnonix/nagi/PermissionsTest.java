@@ -2,6 +2,7 @@ package com.galnonix.nagi;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,6 +79,25 @@ public class PermissionsTest {
         chrome(tab).onGeolocationPermissionsShowPrompt("http://map.example", (o, allow, retain) -> answers.add(allow + " " + retain));
         assertEquals(List.of("false false"), answers);
         assertSame(prompt, ShadowAlertDialog.getLatestDialog());
+    }
+
+    /**
+     * P6 rules: Android's refusal denies the page; a request for neither camera nor microphone is
+     * denied without a prompt; a second request while a prompt is open is denied at once.
+     */
+    @Test
+    public void refusedOtherOrConcurrentIsDenied() throws Exception {
+        ComposeHost host = StartApp.launch();
+        BrowserTab tab = Pages.open(host, "https://cam.example/");
+        Request mic = ask(tab, "https://cam.example/", PermissionRequest.RESOURCE_AUDIO_CAPTURE);
+        AlertDialog prompt = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals(List.of("deny"), ask(tab, "https://cam.example/", PermissionRequest.RESOURCE_PROTECTED_MEDIA_ID).denied);
+        assertEquals(List.of("deny"), ask(tab, "https://other.example/", CAMERA).denied);
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Pages.idle(host);
+        assertEquals("android.permission.RECORD_AUDIO", answer(host, false).requestedPermissions[0]);
+        assertEquals(List.of("deny"), mic.denied);
+        assertNull(mic.granted);
     }
 
     /** The page's request for resources from origin, as WebView hands it to the chrome client. */
