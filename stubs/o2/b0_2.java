@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.ui.layout's top-level functions (minified o2.b0_2):
  * h findRootCoordinates, k Modifier.layout(measure), m Modifier.onGloballyPositioned(callback).
- * Nothing is laid out, so the callbacks are only kept on the node (by name).
+ * Nothing is laid out: the callbacks are kept on the node (by name; "onGloballyPositioned#2" ... for
+ * more than one), and ComposeHost.layout hands each its node's plain bounds (standin.Placed).
  */
 package o2;
 
@@ -12,9 +13,9 @@ public final class b0_2 {
     private b0_2() {
     }
 
-    /** findRootCoordinates: with no parents recorded, a coordinates object is its own root. */
+    /** findRootCoordinates: the root of a placed node; any other coordinates object is its own root. */
     public static y_2 h(y_2 coordinates) {
-        return coordinates;
+        return coordinates instanceof standin.Placed ? standin.Placed.ROOT : coordinates;
     }
 
     /** Modifier.layout(measure) */
@@ -39,7 +40,9 @@ public final class b0_2 {
 
         @Override
         public void recordOn(UiNode node) {
-            node.handlers.put(name, callback);
+            String key = name;
+            for (int n = 2; node.handlers.containsKey(key); n++) key = name + "#" + n;
+            node.handlers.put(key, callback);
         }
     }
 }

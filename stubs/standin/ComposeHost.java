@@ -2,7 +2,8 @@
  * Stand-in for Compose's host plumbing: what androidx.activity.compose.setContent, ComposeView
  * and the Recomposer do together. It holds one composition's root content, composes it again
  * after a state change or an event (on the main looper), keeps the node tree the last pass
- * recorded, prints it, and lets a caller find a node and call its handler as a tap would.
+ * recorded, prints it, and lets a caller find a node and call its handler as a tap would. Asked
+ * to (layout), it gives nodes plain bounds and hands them to their onGloballyPositioned callbacks.
  */
 package standin;
 
@@ -141,6 +142,85 @@ public final class ComposeHost {
             pointer.PointerScope scope = new PointerDrag(dx, dy, density);
             PointerDrag.run(c -> ((androidx.compose.ui.input.pointer.PointerInputEventHandler) h).invoke(scope, c));
         }
+        settle();
+    }
+
+    private static final float ROW = 40f;
+    private static final float WIDTH = 1000f;
+
+    /**
+     * Places every node, measuring nothing: each is one row of ROW px under the one before it (in
+     * the tree's order) and holds its descendants' rows, all WIDTH px wide. Then each shown node's
+     * onGloballyPositioned callbacks get its coordinates, and the content composes again
+     * (twice: what the callbacks change is placed too).
+     */
+    public void layout() {
+        for (int pass = 0; pass < 2; pass++) {
+            place(root, 0);
+            positioned(root);
+            settle();
+        }
+        place(root, 0);
+    }
+
+    private static int place(UiNode n, int row) {
+        int end = row + 1;
+        for (UiNode c : n.children) end = place(c, end);
+        n.bounds = new w1.b_2(0, row * ROW, WIDTH, end * ROW);
+        return end;
+    }
+
+    private static void positioned(UiNode n) {
+        for (Map.Entry<String, Object> e : new ArrayList<>(n.handlers.entrySet())) {
+            if (e.getKey().startsWith("onGloballyPositioned")) ((kotlin.jvm.functions.Function1) e.getValue()).invoke(new Placed(n.bounds));
+        }
+        // A pager composes every page here, but only its current page is shown (and placed).
+        boolean pager = "HorizontalPager".equals(n.kind) && n.value instanceof Integer && (Integer) n.value < n.children.size();
+        for (UiNode c : new ArrayList<>(n.children)) if (!pager || c == n.children.get((Integer) n.value)) positioned(c);
+    }
+
+    private UiNode holding(UiNode n, Object handler) {
+        if (n.handlers.containsValue(handler)) return n;
+        for (UiNode c : n.children) {
+            UiNode f = holding(c, handler);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /**
+     * A long press on the node from (in its own row), held past the long-press timeout, then one
+     * move onto the node to (found after the press, when the content has composed again) and a lift
+     * there. Every pointer input handler from the pressed node up to the root gets the gesture in
+     * step, innermost first.
+     */
+    public void longDrag(String from, String to) {
+        layout();
+        UiNode n = find(from);
+        if (n == null) throw new AssertionError("no node \"" + from + "\" in\n" + dump());
+        float density = activity.getResources().getDisplayMetrics().density;
+        PointerDrag.Feed feed = new PointerDrag.Feed();
+        for (UiNode p = n; p != null; p = p.parent) {
+            for (Object h : new ArrayList<>(p.handlers.values())) {
+                if (!(h instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler)) continue;
+                long[] origin = {p.bounds.e()};
+                pointer.PointerScope scope = new PointerDrag(0, 0, density, feed, () -> {
+                    UiNode at = holding(root, h);
+                    if (at != null && at.bounds != null) origin[0] = at.bounds.e();
+                    return origin[0];
+                });
+                feed.start(c -> ((androidx.compose.ui.input.pointer.PointerInputEventHandler) h).invoke(scope, c));
+            }
+        }
+        feed.send(WIDTH / 2, n.bounds.b_3 + ROW / 2, true);
+        feed.elapse();
+        settle();
+        layout();
+        UiNode target = find(to);
+        if (target == null) throw new AssertionError("no node \"" + to + "\" in\n" + dump());
+        feed.send(WIDTH / 2, target.bounds.b_3 + ROW / 2, true);
+        feed.send(WIDTH / 2, target.bounds.b_3 + ROW / 2, false);
+        feed.end();
         settle();
     }
 

@@ -2,7 +2,7 @@
  * Stand-in for Jetpack Compose's UI node tree (not part of Compose's API). The stand-in composer
  * records one UiNode for every layout node and every leaf composable it runs: its kind, texts,
  * content description, test tag, and the handlers that the code passed (click, value change, key).
- * Nothing is measured, laid out or drawn.
+ * Nothing is measured or drawn; ComposeHost.layout gives nodes plain bounds when asked.
  */
 package standin;
 
@@ -26,6 +26,8 @@ public final class UiNode {
     /** The Android view an AndroidView node shows. */
     public android.view.View view;
     public Object modifier;
+    /** The node's bounds in the root as ComposeHost.layout last gave them (null before). */
+    public w1.b_2 bounds;
     public Object policy;
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 import standin.ComposeHost;
 
-/** T3, T6 and T7 in the wide layout: a space's icon, the sidebar's collapse toggle, sleeping tabs. */
+/** T2, T3, T4, T6 and T7 in the wide layout: tab drags, a space's icon, favourites, the sidebar's collapse toggle, sleeping tabs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land", shadows = RecordingWebView.class)
 public class TabsTest {
@@ -94,5 +94,104 @@ public class TabsTest {
         SettingsTest.waitFor(host, () -> !manager.registry.tabsById.containsKey(first));
         assertFalse(manager.registry.tabsById.containsKey(first));
         assertEquals("k=v", CookieManager.getInstance().getCookie("https://example.com"));
+    }
+
+    static String tabs(ComposeHost host, String column) {
+        return SplitViewTest.query(host, "SELECT group_concat(" + column + ") FROM (SELECT " + column
+                + " FROM tabs WHERE closedAt IS NULL AND spaceId = 'personal' ORDER BY position)");
+    }
+
+    /** Two tabs: example.com first, then a new tab (shown). */
+    static String[] twoTabs(ComposeHost host) throws InterruptedException {
+        Pages.open(host, "https://example.com/");
+        String first = activeId(host);
+        host.click("new-tab-button");
+        SettingsTest.waitFor(host, () -> !first.equals(activeId(host)));
+        return new String[] {first, activeId(host)};
+    }
+
+    /** A tab dropped on another takes its place; on itself it stays; on the pinned section it is pinned, back on the others unpinned. */
+    @Test
+    public void dragReordersAndPinsTabs() throws Exception {
+        ComposeHost host = launch();
+        String[] ids = twoTabs(host);
+        host.longDrag("Drag New tab", "sidebar-tab-" + ids[0]);
+        SettingsTest.waitFor(host, () -> tabs(host, "id").equals(ids[1] + "," + ids[0]));
+        assertEquals(ids[1] + "," + ids[0], tabs(host, "id"));
+        host.longDrag("Drag New tab", "sidebar-tab-" + ids[1]);
+        BrowsingTest.idle(host);
+        assertEquals(ids[1] + "," + ids[0], tabs(host, "id"));
+
+        host.longDrag("Drag https://example.com/", "sidebar-empty-pinned-drop");
+        SettingsTest.waitFor(host, () -> "1".equals(SplitViewTest.query(host, "SELECT isPinned FROM tabs WHERE id = ?", ids[0])));
+        assertEquals(ids[0] + "," + ids[1], tabs(host, "id"));
+        host.longDrag("Drag https://example.com/", "sidebar-today-top-drop");
+        SettingsTest.waitFor(host, () -> "0".equals(SplitViewTest.query(host, "SELECT isPinned FROM tabs WHERE id = ?", ids[0])));
+        assertEquals("0,0", tabs(host, "isPinned"));
+    }
+
+    /** A tab dropped on the right split zone opens beside the shown tab: both panes show. */
+    @Test
+    public void dragOntoRightSplitZoneShowsBothPanes() throws Exception {
+        ComposeHost host = launch();
+        String[] ids = twoTabs(host);
+        assertNull(SplitViewTest.pane(host, "right"));
+        host.longDrag("Drag https://example.com/", "split-drop-right");
+        SettingsTest.waitFor(host, () -> SplitViewTest.pane(host, "right") != null);
+        assertEquals(ids[1], SplitViewTest.pane(host, "left"));
+        assertEquals(ids[0], SplitViewTest.pane(host, "right"));
+        assertEquals(ids[0], SplitViewTest.query(host, "SELECT splitRightTabId FROM tabs WHERE id = ?", ids[1]));
+    }
+
+    static String favorites(ComposeHost host) {
+        return SplitViewTest.query(host, "SELECT group_concat(url) FROM (SELECT url FROM bookmarks WHERE isFavorite = 1 ORDER BY createdAt)");
+    }
+
+    /** Open tabs dragged onto the favourites become favourites; a tile dragged to the front reorders them; a tile opens its page; its menu removes it. */
+    @Test
+    public void favoritesAddReorderOpenRemove() throws Exception {
+        ComposeHost host = launch();
+        twoTabs(host);
+        Pages.open(host, "https://example.org/");
+        host.longDrag("Drag https://example.com/", "favorites-grid");
+        host.longDrag("Drag https://example.org/", "favorites-grid");
+        SettingsTest.waitFor(host, () -> host.find("Favorite https://example.org/") != null);
+        assertEquals("https://example.com/,https://example.org/", favorites(host));
+
+        host.longDrag("Favorite https://example.org/", "favorites-grid");
+        SettingsTest.waitFor(host, () -> favorites(host).startsWith("https://example.org/"));
+        assertEquals("https://example.org/,https://example.com/", favorites(host));
+
+        host.click("Favorite https://example.com/");
+        SettingsTest.waitFor(host, () -> tabs(host, "url").split(",").length == 3);
+        assertEquals("https://example.com/,https://example.org/,https://example.com/", tabs(host, "url"));
+
+        host.click("Favorite actions for https://example.com/");
+        host.find("Favorite https://example.com/").find("Remove favorite").clickable().onClick.invoke();
+        SettingsTest.waitFor(host, () -> host.find("Favorite https://example.com/") == null);
+        assertEquals("https://example.org/", favorites(host));
+    }
+
+    /** A page that is no web page, or a thirteenth favourite, is refused with a message. */
+    @Test
+    public void favoriteRefusalsShowAsMessages() throws Exception {
+        ComposeHost host = launch();
+        twoTabs(host);
+        host.longDrag("Drag New tab", "favorites-grid");
+        SettingsTest.waitFor(host, () -> host.find("Only web pages can be favorites") != null);
+        assertNotNull(host.find("Only web pages can be favorites"));
+        assertNull(favorites(host));
+
+        android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                host.activity.getDatabasePath("orbit.db").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READWRITE);
+        for (int i = 0; i < 12; i++) {
+            db.execSQL("INSERT INTO bookmarks (id, url, title, isFavorite, createdAt) VALUES (?, ?, 'f', 1, ?)",
+                    new Object[] {"f" + i, "https://f" + i + ".example/", i});
+        }
+        db.close();
+        host.longDrag("Drag https://example.com/", "favorites-grid");
+        SettingsTest.waitFor(host, () -> host.find("Keep up to 12 favorites") != null);
+        assertNotNull(host.find("Keep up to 12 favorites"));
+        assertEquals("12", SplitViewTest.query(host, "SELECT COUNT(*) FROM bookmarks"));
     }
 }
