@@ -46,7 +46,10 @@ public class SettingsTest {
 
     /** Starts the app and opens the settings screen (the tab sheet's Settings button). */
     static ComposeHost openSettings() throws InterruptedException {
-        ComposeHost host = StartApp.launch();
+        return openSettings(StartApp.launch());
+    }
+
+    static ComposeHost openSettings(ComposeHost host) throws InterruptedException {
         host.click("compact-tabs-button");
         waitFor(host, () -> host.find("Settings") != null);
         host.click("Settings");
@@ -203,5 +206,71 @@ public class SettingsTest {
         Intent view = shadowOf(host.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://updates.example/privacy-policy", view.getDataString());
+    }
+
+    /** E4: the password autofill row opens Android's autofill settings for this app. */
+    @Test
+    public void autofillSettings() throws Exception {
+        ComposeHost host = openSettings();
+        host.click("Open autofill settings");
+        Intent intent = shadowOf(host.activity).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_REQUEST_SET_AUTOFILL_SERVICE, intent.getAction());
+        assertEquals("package:com.galnonix.nagi", intent.getDataString());
+    }
+
+    /** E5: the Private mode button opens a private window. */
+    @Test
+    public void privateModeButton() throws Exception {
+        ComposeHost host = openSettings();
+        host.click("Private mode");
+        Intent intent = shadowOf(host.activity).getNextStartedActivity();
+        assertEquals(PrivateActivity.class.getName(), intent.getComponent().getClassName());
+    }
+
+    /** E5: with the ad-blocking switch off, a listed host's request goes through. */
+    @Test
+    public void adBlockingSwitch() throws Exception {
+        ComposeHost host = StartApp.launch();
+        app.browser.BrowserTab tab = Pages.open(host, BlockingTest.PAGE);
+        waitFor(host, () -> BlockingTest.request(tab, BlockingTest.AD) != null);
+        openSettings(host);
+        host.input("ad-blocking-switch", false);
+        waitFor(host, () -> !settings(host).blockingEnabled);
+        assertEquals(Boolean.FALSE, inRow(host, "Ad blocking", "Switch").value);
+        assertNull(BlockingTest.request(tab, BlockingTest.AD));
+    }
+
+    /** E5: Clear browsing history empties the history table. */
+    @Test
+    public void clearBrowsingHistory() throws Exception {
+        ComposeHost host = StartApp.launch();
+        Pages.open(host, BlockingTest.PAGE);
+        waitFor(host, () -> !historyCount(host).equals("0"));
+        openSettings(host);
+        host.click("Clear browsing history");
+        host.click("Clear history");
+        waitFor(host, () -> historyCount(host).equals("0"));
+        assertEquals("0", historyCount(host));
+    }
+
+    /** E5: Clear site data's confirm clears the cookies and says so; Cancel keeps them. */
+    @Test
+    public void clearSiteData() throws Exception {
+        ComposeHost host = openSettings();
+        android.webkit.CookieManager cookies = android.webkit.CookieManager.getInstance();
+        cookies.setCookie(BlockingTest.PAGE, "a=1");
+        host.click("Clear site data");
+        host.click("Cancel");
+        Pages.idle(host);
+        assertEquals("a=1", cookies.getCookie(BlockingTest.PAGE));
+        host.click("Clear site data");
+        host.click("Clear data");
+        waitFor(host, () -> host.find("Site data cleared") != null);
+        assertNotNull(host.find("Site data cleared"));
+        assertNull(cookies.getCookie(BlockingTest.PAGE));
+    }
+
+    static String historyCount(ComposeHost host) {
+        return BrowsingTest.rows(host, "SELECT COUNT(*) FROM history").get(0);
     }
 }
