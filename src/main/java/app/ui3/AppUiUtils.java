@@ -173,6 +173,17 @@ public final class AppUiUtils {
         }
         c1.u_2.c(lifecycleOwner, tabManager, (s9.c_2) lifecycleEffect, composer);
         composer.p(false);
+        // The observer reads the shown tabs only when the activity starts (before a tab shows); while
+        // it is started, a change of the shown tabs resumes them and pauses the others.
+        c1.u_2.h(new s9.a_2() {
+            @Override
+            public Object a() {
+                if (lifecycleOwner.h().getD().compareTo(androidx.lifecycle.p_2.STARTED) >= 0 && !visible.equals(tabManager.registry.visibleIds)) {
+                    tabManager.registry.setVisibleIds(visible);
+                }
+                return d9.o_2.a;
+            }
+        }, composer);
         // Addresses the activity is asked to open.
         c1.u_2.f(events, viewModel, new AppTask(AppTask.OPEN_EVENTS, events, viewModel, null, null), composer);
         // Visits go to the history and the tab's saved page.

@@ -74,7 +74,7 @@ public class TabsTest {
         assertNotNull(host.find("Collapse sidebar"));
     }
 
-    /** Sleep tabs closes the background tabs' pages once they answer they may close; cookies stay. */
+    /** Sleep tabs closes the background tabs' pages once they answer they may close (not the shown one); cookies stay. */
     @Test
     public void sleepTabsKeepsCookies() throws Exception {
         ComposeHost host = launch();
@@ -93,6 +93,49 @@ public class TabsTest {
         Pages.shadow(background.webView).callbackFor("__nagiEdited").onReceiveValue("true");
         SettingsTest.waitFor(host, () -> !manager.registry.tabsById.containsKey(first));
         assertFalse(manager.registry.tabsById.containsKey(first));
+        // The tab on screen is not put to sleep: its page is not even asked.
+        assertFalse(Pages.shadow(Pages.engine(host).webView).scripts.stream().anyMatch(s -> s.contains("__nagiEdited")));
         assertEquals("k=v", CookieManager.getInstance().getCookie("https://example.com"));
+    }
+
+    /** T3 and T1: a background tab's menu moves it to another space; its close button closes it. */
+    @Test
+    public void moveTabToAnotherSpaceThenClose() throws Exception {
+        ComposeHost host = launch();
+        String first = activeId(host);
+        host.click("new-tab-button");
+        SettingsTest.waitFor(host, () -> !first.equals(activeId(host)));
+        host.find("sidebar-tab-" + first).find("Actions for New tab").clickable().onClick.invoke();
+        host.settle();
+        SettingsTest.clickLast(host, "Move to Work");
+        SettingsTest.waitFor(host, () -> host.find("sidebar-tabs-work").find("sidebar-tab-" + first) != null);
+        assertEquals("work", SplitViewTest.query(host, "SELECT spaceId FROM tabs WHERE id = ?", first));
+        host.find("sidebar-tab-" + first).find("Close New tab").clickable().onClick.invoke();
+        SettingsTest.waitFor(host, () -> host.find("sidebar-tab-" + first) == null);
+        assertNotNull(SplitViewTest.query(host, "SELECT closedAt FROM tabs WHERE id = ?", first));
+    }
+
+    /** T7: "Archive now" archives the background tabs unused for longer than the chosen period only. */
+    @Test
+    public void archiveNowArchivesStaleTabs() throws Exception {
+        ComposeHost host = launch();
+        String stale = activeId(host);
+        host.click("new-tab-button");
+        SettingsTest.waitFor(host, () -> !stale.equals(activeId(host)));
+        String recent = activeId(host);
+        host.click("new-tab-button");
+        SettingsTest.waitFor(host, () -> !recent.equals(activeId(host)));
+        long day = 86_400_000L;
+        KeysTest.exec(host, "UPDATE tabs SET lastAccessedAt = ? WHERE id = ?", System.currentTimeMillis() - 8 * day, stale);
+        KeysTest.exec(host, "UPDATE tabs SET lastAccessedAt = ? WHERE id = ?", System.currentTimeMillis() - 6 * day, recent);
+
+        host.click("Settings");
+        SettingsTest.waitFor(host, () -> host.find("7 days") != null);
+        host.click("7 days");
+        SettingsTest.waitFor(host, () -> host.find("Archive now").parent.enabled);
+        host.click("Archive now");
+        SettingsTest.waitFor(host, () -> SplitViewTest.query(host, "SELECT archivedAt FROM tabs WHERE id = ?", stale) != null);
+        assertNotNull(SplitViewTest.query(host, "SELECT archivedAt FROM tabs WHERE id = ?", stale));
+        assertNull(SplitViewTest.query(host, "SELECT archivedAt FROM tabs WHERE id = ?", recent));
     }
 }
