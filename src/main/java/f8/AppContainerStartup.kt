@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Without spaces, "Personal" and "Work" are created; the current space is made to exist and to
  * have an open tab, which is its active tab. When tabs are not restored on launch, the unpinned
  * tabs of the last session are closed first. Closed tabs beyond the 30 newest and history beyond
- * 5000 visits are dropped.
+ * 5000 visits are dropped. Then stale tabs are archived as the archive setting says.
  *
  * Made in the shape of a coroutine body of AppContainer's scope (receiver, continuation).
  */
@@ -42,6 +42,8 @@ class AppContainerStartup(
         try {
             prepare()
             repository.initJob.complete()
+            // "Checked on launch or when you choose archive now": stale tabs are archived as the setting says.
+            container.tabRepository.archiveStaleTabs()
         } catch (error: CancellationException) {
             repository.initJob.cancel(error)
             throw error
