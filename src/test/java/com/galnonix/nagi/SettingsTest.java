@@ -204,4 +204,39 @@ public class SettingsTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://updates.example/privacy-policy", view.getDataString());
     }
+
+    /** E3: the Tabs section's Restore reopens the last closed tab; Archive now archives a background tab idle past the period. */
+    @Test
+    public void restoreClosedTabAndArchiveNow() throws Exception {
+        ComposeHost host = StartApp.launch();
+        String first = TabsTest.activeId(host);
+        BrowsingTest.load(host, Pages.engine(host).webView, "https://example.com/", "Example", true);
+        host.click("New tab");
+        waitFor(host, () -> !first.equals(TabsTest.activeId(host)));
+        String second = TabsTest.activeId(host);
+        host.click("compact-tabs-button");
+        waitFor(host, () -> host.find("Close https://example.com/") != null);
+        host.click("Close https://example.com/");
+        String closed = "SELECT id FROM tabs WHERE closedAt IS NOT NULL";
+        waitFor(host, () -> BrowsingTest.rows(host, closed).equals(List.of(first)));
+        host.click("Settings");
+        waitFor(host, () -> host.find("settings-list") != null);
+        host.click("Restore");
+        waitFor(host, () -> BrowsingTest.rows(host, closed).isEmpty());
+        assertEquals(List.of(), BrowsingTest.rows(host, closed));
+        waitFor(host, () -> first.equals(TabsTest.activeId(host)));
+        assertEquals(first, TabsTest.activeId(host));
+
+        host.click("24 hours");
+        waitFor(host, () -> host.find("Archive now").parent.enabled);
+        android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                host.activity.getDatabasePath("orbit.db").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READWRITE);
+        db.execSQL("UPDATE tabs SET lastAccessedAt = 1000");
+        db.close();
+        host.click("Archive now");
+        String archived = "SELECT id FROM tabs WHERE archivedAt IS NOT NULL";
+        waitFor(host, () -> !BrowsingTest.rows(host, archived).isEmpty());
+        // The shown (active) tab stays; the idle background one is archived.
+        assertEquals(List.of(second), BrowsingTest.rows(host, archived));
+    }
 }
