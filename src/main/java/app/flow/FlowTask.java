@@ -3,8 +3,8 @@ package app.flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * A collector of restored tab state; app.tabs.RestoreStateContinuation is the frame of its emit,
- * which keeps the OpenTab being restored across a suspension.
+ * A collector whose emit has app.tabs.RestoreStateContinuation as its frame, which keeps an OpenTab
+ * across a suspension (app.tabs.OpenTabCollector).
  */
 public interface FlowTask extends FlowCollector {
 }

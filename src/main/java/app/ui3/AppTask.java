@@ -10,7 +10,7 @@ import f8.AppContainer;
  * The root composable's coroutines; kind selects the body. 0 opens a new tab in the current
  * space (made active); 1 opens a new tab beside the active one as the split view's right pane;
  * 2 reopens the last closed tab; 3 clears the browsing history; 4 opens the addresses the
- * activity receives (AppEvents) as they come; 5 acts on the tabs' page events (PageEvents.kt);
+ * activity receives (AppEvents) as they come; 5 acts on the tabs' page events (app.tabs.OpenTabCollector);
  * 6 records the tabs' visits (TabEvents.kt); 7 shows the view model's messages in the snackbar.
  */
 public final class AppTask extends j9.j_2 implements s9.e_2, s9.c_2 {
@@ -93,7 +93,7 @@ public final class AppTask extends j9.j_2 implements s9.e_2, s9.c_2 {
                 return ((AppEvents) first).collect(open, this);
             }
             case PAGE_EVENTS:
-                return PageEventsKt.collectPageEvents((app.tabs.TabManager) first, (BrowserViewModel) second, this);
+                return ((app.tabs.TabManager) first).historyFlow.collect(new app.tabs.OpenTabCollector((BrowserViewModel) second), this);
             case TAB_EVENTS:
                 return TabEventsKt.collectTabEvents((app.tabs.TabManager) first, (AppContainer) second, this);
             case MESSAGES: {

@@ -13,7 +13,7 @@ import f8.AppContainer
  * loading without an error) becomes a row of the browsing history (PageSaver kind 0 through the
  * container's ChatApi: the same page again under the same tab updates its row) and the tab's
  * saved address, title and icon (PageSaver kind 2); a changed url, title or icon (PageMetadata) of a
- * web page goes to the tab's row likewise. OpenTab events are PageEvents.kt's.
+ * web page goes to the tab's row likewise. OpenTab events are app.tabs.OpenTabCollector's.
  */
 suspend fun collectTabEvents(manager: TabManager, container: AppContainer) {
     manager.historyFlow.collect { entry ->
