@@ -28,6 +28,7 @@ import standin.ComposeHost;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     private static LocalServices services;
+    private static da.v_2 retiredStoreScope;
 
     /** The local server the app's update check and region lookup reach, started by the first call. */
     public static LocalServices services() {
@@ -44,7 +45,13 @@ public class StartApp {
     /** Starts MainActivity, as a fresh install, and composes until the browser screen shows its tab. */
     public static ComposeHost launch() throws InterruptedException {
         services();
-        o8.f_2.b.d = null; // the settings store is kept per process; a fresh install has a new one
+        // The settings store is kept per process, and this run's application has made its own:
+        // the next run's gets a new one on a scope of its own, and the last run's store, whose
+        // files are gone, stops.
+        if (retiredStoreScope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(retiredStoreScope, null);
+        retiredStoreScope = o8.f_2.b.b;
+        o8.f_2.b.b = new ia.d_2(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        o8.f_2.b.d = null;
         // Android's media provider (its Downloads collection), which Robolectric lacks.
         Robolectric.setupContentProvider(mediastore.DownloadsProvider.class, android.provider.MediaStore.AUTHORITY);
         return show(Robolectric.buildActivity(MainActivity.class).setup().get());
