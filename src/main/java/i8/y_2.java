@@ -1,6 +1,6 @@
 package i8;
 
-/** A drag's information under its minified name (SwitchTask mode 7): d = whether it is under way. Nothing in the tree makes one. */
+/** The followed video (app.browser.TabInfo, a VideoPlayback) under its minified name (SwitchTask mode 7): d = its pip flag. */
 public abstract class y_2 {
     public boolean d;
 }

@@ -695,6 +695,22 @@ public class BrowserTab implements Engine {
         this.retainedIds = ids;
     }
 
+    // ---------------------------------------------------------------- settings the screen pushes (SwitchTask 7)
+
+    /** Video popups on or off: the tab's video bridge takes the switch, as the window's controller does. */
+    @Override
+    public void u(boolean enabled) {
+        this.pipController.g = enabled;
+    }
+
+    /**
+     * Ad blocking on or off and its excepted hosts: shouldIntercept reads both from the tab's settings,
+     * which StartupTask keeps current with these same values, so the tab keeps nothing more.
+     */
+    @Override
+    public void h(Set excludedHosts, boolean enabled) {
+    }
+
     // ---------------------------------------------------------------- permissions
 
     /** Site settings for the page: whether permission prompts are allowed and which are granted. */

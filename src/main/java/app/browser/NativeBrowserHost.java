@@ -33,6 +33,7 @@ public class NativeBrowserHost extends PageNavigationController implements s_2 {
         super(activity);
         this.fullscreen = new FullscreenController(activity);
         this.downloadHelper.fullscreenHost = this.fullscreen;
+        this.j = this.downloadHelper;
     }
 
     public final void copyLink(String url) {

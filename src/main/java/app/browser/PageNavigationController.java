@@ -40,7 +40,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 // Opens links in external apps and handles file uploads, site permission prompts and downloads.
-public class PageNavigationController implements s_2 {
+public class PageNavigationController extends i8.s_2 implements s_2 {
     /**
      * Activity used for dialogs, toasts, intents and the activity result launchers below.
      */

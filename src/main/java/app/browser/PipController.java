@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Tracks the current video playback and keeps the activity's picture-in-picture parameters in sync
  * with it. It also receives the broadcast sent by the play/pause PiP action.
  */
-public final class PipController extends browser.PageScriptInjector {
+public final class PipController extends i8.a0_2 {
 
     public final MainActivity activity;
     public final String actionName;
@@ -46,8 +46,6 @@ public final class PipController extends browser.PageScriptInjector {
     public final ga.l0_2 pipEnabledState;
     public boolean autoEnter;
     public boolean pipAllowed;
-    /** A fullscreen video may be minimized to the floating popup (the video popups setting). */
-    public boolean pipEnabled = true;
     /** The host's fullscreen element, which exitFullscreen and the video actions act on. */
     public FullscreenController fullscreenHost;
 
@@ -76,6 +74,7 @@ public final class PipController extends browser.PageScriptInjector {
         this.playbackState = new ga.l0_2(this.playbackFlow);
         this.pipEnabledFlow = ga.h_2.b(false);
         this.pipEnabledState = new ga.l0_2(this.pipEnabledFlow);
+        this.c = this.playbackState;
         this.webView = webView;
     }
 
@@ -148,6 +147,7 @@ public final class PipController extends browser.PageScriptInjector {
         y0_2 StateFlow2 = ga.h_2.b(false);
         this.pipEnabledFlow = StateFlow2;
         this.pipEnabledState = new ga.l0_2(StateFlow2);
+        this.c = this.playbackState;
         this.autoEnter = true;
         this.pipAllowed = true;
         // The action name is scoped to the package, and buildParams sends the same name, so the
@@ -240,9 +240,16 @@ public final class PipController extends browser.PageScriptInjector {
     /** The fullscreen video goes to the floating popup (minimize) or back to fullscreen. */
     public final void setMinimized(boolean minimize) {
         FullscreenController host = this.fullscreenHost;
-        if (host != null && (!minimize || this.pipEnabled)) {
+        if (host != null && (!minimize || this.g)) {
             host.setMinimized(minimize);
         }
+    }
+
+    /** The auto picture-in-picture setting (f, SwitchTask 7) becomes autoEnter; the PiP params follow. */
+    @Override
+    public final void f() {
+        this.autoEnter = this.f;
+        updatePipParams();
     }
 
     /**

@@ -5,7 +5,7 @@ package app.browser;
  * the tab the video plays in (its key), so that tab is kept alive while the video plays
  * (LinkCopyAction mode 0) and its playback is dropped when the tab closes (TabSyncTask).
  */
-public abstract class TabInfo {
+public abstract class TabInfo extends i8.y_2 {
     public final String title;
     public final String url;
 

@@ -31,6 +31,7 @@ public final class VideoPlayback extends PipState {
         this.view = view;
         this.info = info;
         this.pip = pip;
+        this.d = pip;
         this.bridge = bridge;
         this.controller = controller;
     }

@@ -1148,7 +1148,7 @@ public abstract class BrowserComposablesKt {
                     c1.u_2.G(composer, rowModifier, setModifier);
                     // The minimize control needs both the controller's setting and the video's
                     // support. The exit control is always present.
-                    if (controller.pipEnabled && video.capabilities.pipSupported) {
+                    if (controller.g && video.capabilities.pipSupported) {
                         composer.b0(-1990455076);
                         boolean minimizeChanged = composer.h(controller);
                         Object cachedMinimize = composer.P();

@@ -222,6 +222,9 @@ public final class AppUiUtils {
         // Links to other apps ask first while "block external apps" is on (TaskRunner 19 points the
         // host's promptSetting at the latest settings).
         c1.u_2.h(new app.core.TaskRunner(19, host, c1.u_2.E(settings, composer)), composer);
+        // The video settings (auto picture-in-picture, popups) and ad blocking go to the host's PiP
+        // controller and every tab after each composition (SwitchTask 7).
+        c1.u_2.h(new app.core.SwitchTask(host, tabManager, uiStateHolder, 7), composer);
         // The chosen theme (System, Light, Dark) as the screens read it: the colour scheme local, seeded by the accent.
         boolean dark = settings.engineKind == app.model.EngineKind.DARK || settings.engineKind == app.model.EngineKind.SYSTEM
                 && (activity.getResources().getConfiguration().uiMode & 0x30) == 0x20;

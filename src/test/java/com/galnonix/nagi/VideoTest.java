@@ -73,6 +73,25 @@ public class VideoTest {
         assertFalse(((VideoPlayback) pip.playbackState.e.getValue()).info.playing);
     }
 
+    /** E1/P8: with "Video auto pip" off leaving the app stays out of PiP; with "Video popups" off fullscreen offers no minimize. */
+    @Test
+    public void videoSettingsOff() throws Exception {
+        ComposeHost host = StartApp.launch();
+        BrowserTab tab = Pages.open(host, "https://example.com/video");
+        play(host, tab);
+        SettingsTest.openSettings(host);
+        host.click("Video auto pip");
+        host.click("Video popups");
+        SettingsTest.waitFor(host, () -> !SettingsTest.settings(host).videoAutoPip && !SettingsTest.settings(host).videoPopups);
+        InstrumentationRegistry.getInstrumentation().callActivityOnUserLeaving(host.activity);
+        assertFalse(host.activity.isInPictureInPictureMode());
+
+        shadowOf(tab.webView).getWebChromeClient().onShowCustomView(new View(host.activity), () -> { });
+        Pages.idle(host);
+        assertNotNull(host.find("video-fullscreen"));
+        assertNull(host.find("video-minimize"));
+    }
+
     /** A 16:9 video plays in tab's page: its playback state, on the tab and the activity's PiP controller. */
     private static PipController play(ComposeHost host, BrowserTab tab) {
         PipController pip = ((MainActivity) host.activity).host.downloadHelper;
