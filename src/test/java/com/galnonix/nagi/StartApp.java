@@ -52,9 +52,26 @@ public class StartApp {
         retiredStoreScope = o8.f_2.b.b;
         o8.f_2.b.b = new ia.d_2(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
         o8.f_2.b.d = null;
+        settingsFile();
         // Android's media provider (its Downloads collection), which Robolectric lacks.
         Robolectric.setupContentProvider(mediastore.DownloadsProvider.class, android.provider.MediaStore.AUTHORITY);
         return show(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    /**
+     * The settings file, empty (no preferences set) where the store has written none yet, as it is
+     * once a device has been used: DataStore rethrows a failed read of a file that its own first
+     * write creates meanwhile.
+     */
+    private static void settingsFile() {
+        java.io.File file = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(),
+                "datastore/settings.preferences_pb");
+        try {
+            file.getParentFile().mkdirs();
+            file.createNewFile();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /** Composes activity's content until the browser screen shows its tab. */
