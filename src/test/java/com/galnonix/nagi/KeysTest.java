@@ -84,7 +84,7 @@ public class KeysTest {
         assertNotNull(SplitViewTest.query(host, "SELECT id FROM tabs WHERE id = 'old2' AND closedAt IS NOT NULL"));
     }
 
-    /** B8: Ctrl+R reloads, Alt+Left goes back, Ctrl+F opens find in page and Escape closes it. */
+    /** B8 and B2: Ctrl+R reloads, Alt+Left goes back, Alt+Right stops, Ctrl+F opens find in page and Escape closes it. */
     @Test
     public void pageShortcuts() throws Exception {
         ComposeHost host = StartApp.launch();
@@ -95,6 +95,9 @@ public class KeysTest {
         assertEquals(1, shadowOf(web).getReloadInvocations());
         HistoryTest.key(host, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.META_ALT_ON | KeyEvent.META_ALT_LEFT_ON);
         assertEquals(1, shadowOf(web).getGoBackInvocations());
+        // Alt+Right is the stop shortcut (the shortcut handler's entry 8 stops the page's loading).
+        HistoryTest.key(host, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.META_ALT_ON | KeyEvent.META_ALT_LEFT_ON);
+        assertEquals(1, Pages.shadow(web).stops);
         HistoryTest.key(host, KeyEvent.KEYCODE_F, CTRL);
         assertNotNull(host.find("Close find"));
         HistoryTest.key(host, KeyEvent.KEYCODE_ESCAPE, 0);

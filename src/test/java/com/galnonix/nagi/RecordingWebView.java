@@ -20,6 +20,7 @@ public class RecordingWebView extends ProviderWebView {
     public final List<ValueCallback<String>> callbacks = new ArrayList<>();
     public final List<String> findCalls = new ArrayList<>();
     public WebView.FindListener findListener;
+    public int stops;
     /** The loaded page's title as the WebView reports it (getTitle), when a test sets one. */
     public String title;
 
@@ -50,6 +51,11 @@ public class RecordingWebView extends ProviderWebView {
     @Implementation
     protected void clearMatches() {
         findCalls.add("clear");
+    }
+
+    @Implementation
+    protected void stopLoading() {
+        stops++;
     }
 
     @Implementation
