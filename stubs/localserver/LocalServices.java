@@ -25,6 +25,10 @@ public final class LocalServices {
 
     /** The country code the region lookup answers now (COUNTRY unless a test sets another; null: no answer, 503). */
     public volatile String country = COUNTRY;
+    /** Milliseconds the APK's sending waits before each byte (0: sent at once), read anew per byte. */
+    public volatile int apkByteDelayMs;
+    /** Added to the APK's size in the manifest (0: its true size). */
+    public volatile int manifestSizeOffset;
 
     public final HttpServer server;
     public final String baseUrl;
@@ -44,7 +48,7 @@ public final class LocalServices {
         server.createContext("/releases/latest/download/update.json", exchange -> services.send(exchange, "application/json",
                 services.manifest().getBytes(StandardCharsets.UTF_8)));
         server.createContext("/releases/latest/download/nagi.apk",
-                exchange -> services.send(exchange, "application/vnd.android.package-archive", services.apk));
+                exchange -> services.sendSlowly(exchange, "application/vnd.android.package-archive", services.apk));
         server.createContext("/region/", exchange -> {
             String country = services.country;
             if (country == null) {
@@ -65,7 +69,7 @@ public final class LocalServices {
     public String manifest() {
         return "{\"versionCode\":" + VERSION_CODE + ",\"versionName\":\"" + VERSION_NAME + "\","
                 + "\"apkUrl\":\"https://updates.example/releases/latest/download/nagi.apk\","
-                + "\"sha256\":\"" + sha256(apk) + "\",\"size\":" + apk.length + ",\"notes\":\"Bug fixes\",\"minSdk\":26}";
+                + "\"sha256\":\"" + sha256(apk) + "\",\"size\":" + (apk.length + manifestSizeOffset) + ",\"notes\":\"Bug fixes\",\"minSdk\":26}";
     }
 
     public void stop() {
@@ -79,6 +83,27 @@ public final class LocalServices {
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
+        }
+    }
+
+    /** As send, with apkByteDelayMs before each byte while it is set. */
+    private void sendSlowly(HttpExchange exchange, String type, byte[] body) throws IOException {
+        if (apkByteDelayMs <= 0) {
+            send(exchange, type, body);
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            for (byte b : body) {
+                try {
+                    Thread.sleep(apkByteDelayMs);
+                } catch (InterruptedException e) {
+                    throw new IOException(e);
+                }
+                out.write(b);
+                out.flush();
+            }
         }
     }
 

@@ -2,6 +2,7 @@ package com.galnonix.nagi;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import localserver.LocalServices;
 import standin.ComposeHost;
 
 /** Job U1: the update from the local server, checked, downloaded and installed from the settings screen. */
@@ -80,5 +82,44 @@ public class UpdateTest {
         SettingsTest.waitFor(host, () -> ShadowToast.getLatestToast() != null);
         assertEquals("Update install failed", ShadowToast.getTextOfLatestToast());
         assertNull(started(Intent.ACTION_VIEW));
+    }
+
+    /** A running download offers Cancel, which stops it, deletes the partial file and offers the download again. */
+    @Test
+    public void cancelStopsTheDownload() throws Exception {
+        ComposeHost host = SettingsTest.openSettings();
+        File apk = new File(host.activity.getCacheDir(), "updates/nagi-9.apk");
+        LocalServices services = StartApp.services();
+        host.click("Check updates");
+        SettingsTest.waitFor(host, () -> host.find("Download update") != null);
+        services.apkByteDelayMs = 100;
+        try {
+            host.click("Download update");
+            SettingsTest.waitFor(host, () -> apk.length() > 0);
+            assertNotNull(host.find("Update downloading"));
+            host.click("Cancel");
+            SettingsTest.waitFor(host, () -> host.find("Update available") != null);
+        } finally {
+            services.apkByteDelayMs = 0;
+        }
+        assertNull(host.find("Cancel"));
+        assertFalse(apk.exists());
+    }
+
+    /** A download whose size differs from the manifest's fails and keeps no file to install. */
+    @Test
+    public void wrongSizeDownloadFails() throws Exception {
+        ComposeHost host = SettingsTest.openSettings();
+        StartApp.services().manifestSizeOffset = 1;
+        try {
+            host.click("Check updates");
+            SettingsTest.waitFor(host, () -> host.find("Download update") != null);
+        } finally {
+            StartApp.services().manifestSizeOffset = 0;
+        }
+        host.click("Download update");
+        SettingsTest.waitFor(host, () -> host.find("Update failed") != null);
+        assertNull(host.find("Install update"));
+        assertFalse(new File(host.activity.getCacheDir(), "updates/nagi-9.apk").exists());
     }
 }
