@@ -172,7 +172,8 @@ public class PageFeaturesTest {
         for (int i = 0; i < 100 && web.scripts.stream().noneMatch(s -> s.startsWith("typeof window.__nagiChunk")); i++) Pages.idle(host);
         web.callbackFor("typeof window.__nagiChunk").onReceiveValue(JSONObject.quote(Base64.encodeToString(bytes, Base64.NO_WRAP)));
         File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "notes.txt");
-        for (int i = 0; i < 100 && saved.length() < bytes.length; i++) Pages.idle(host);
+        // The save ends with a toast posted from its IO thread: waited for, so it can't reach the next test.
+        for (int i = 0; i < 100 && org.robolectric.shadows.ShadowToast.shownToastCount() == 0; i++) Pages.idle(host);
         assertArrayEquals(bytes, Files.readAllBytes(saved.toPath()));
     }
 
