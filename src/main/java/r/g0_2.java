@@ -51,6 +51,15 @@ public class g0_2 implements s9.a_2 {
                         (f8.AppContainer) this.fourth);
                 return d9.o_2.a;
             }
+            case 2: {
+                // The compact tab sheet's dismiss (a swipe down or a tap outside it): the sheet
+                // closes, unless a tab is being dragged out of it.
+                if (((app.sidebar.TabDragState) this.first).getDrag() == null) {
+                    app.ui3.AppUiUtils.setSidebarCollapsed((c1.b1_2) this.fourth, (app.browser3.BrowserViewModel) this.third,
+                            (app.sidebar.AdaptiveSidebarState) this.second, true);
+                }
+                return d9.o_2.a;
+            }
             case 7: {
                 // The sidebar's address copy: the page address goes to the clipboard (labelled with
                 // the page title) and the copied mark is set.

@@ -68,6 +68,17 @@ public class ScreensTest {
         assertEquals("1", host.find("compact-tabs-button").allText());
     }
 
+    /** A swipe down on the phone layout's tab sheet (its dismiss request) closes it. */
+    @Test
+    public void tabSheetDismisses() throws Exception {
+        ComposeHost host = StartApp.launch();
+        host.click("compact-tabs-button");
+        BrowsingTest.idle(host);
+        ((s9.a_2) BrowsingTest.byKind(host.root(), "BottomSheet").handlers.get("onDismissRequest")).a();
+        BrowsingTest.idle(host);
+        assertNull(host.find("compact-tab-sheet"));
+    }
+
     static List<UiNode> tabRows(ComposeHost host) {
         List<UiNode> all = new ArrayList<>();
         BrowsingTest.collect(host.root(), all);
