@@ -2,7 +2,8 @@
  * Stand-in for androidx.compose.material3.ModalBottomSheetKt (minified z0.h2_2): a =
  * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, ..., content), f =
  * rememberModalBottomSheetState, d/e = the predictive-back scale of the sheet's layer. The sheet
- * records a "BottomSheet" node with its dismiss handler; its content runs inside.
+ * records a "BottomSheet" node with its dismiss handler, which a back press also runs; its content
+ * runs inside.
  */
 package z0;
 
@@ -23,6 +24,8 @@ public final class h2_2 {
             StandIn.slot(content, app.ui.y_2.a, composer);
         });
         n.handlers.put("onDismissRequest", onDismissRequest);
+        // The sheet's window hands the back press to its dismiss request, as the real sheet does.
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, (kotlin.jvm.functions.Function0) onDismissRequest, composer);
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded) */

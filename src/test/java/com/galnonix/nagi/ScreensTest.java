@@ -68,7 +68,7 @@ public class ScreensTest {
         assertEquals("1", host.find("compact-tabs-button").allText());
     }
 
-    /** A swipe down on the phone layout's tab sheet (its dismiss request) closes it. */
+    /** A swipe down on the phone layout's tab sheet (its dismiss request) closes it; so does Back, leaving the app open. */
     @Test
     public void tabSheetDismisses() throws Exception {
         ComposeHost host = StartApp.launch();
@@ -77,6 +77,12 @@ public class ScreensTest {
         ((s9.a_2) BrowsingTest.byKind(host.root(), "BottomSheet").handlers.get("onDismissRequest")).a();
         BrowsingTest.idle(host);
         assertNull(host.find("compact-tab-sheet"));
+        host.click("compact-tabs-button");
+        BrowsingTest.idle(host);
+        ((androidx.activity.ComponentActivity) host.activity).getOnBackPressedDispatcher().onBackPressed();
+        BrowsingTest.idle(host);
+        assertNull(host.find("compact-tab-sheet"));
+        org.junit.Assert.assertFalse(host.activity.isFinishing());
     }
 
     static List<UiNode> tabRows(ComposeHost host) {
