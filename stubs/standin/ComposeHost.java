@@ -122,10 +122,16 @@ public final class ComposeHost {
         return out;
     }
 
-    /** Taps the node with this text, tag or description (or its nearest clickable ancestor). */
-    public void click(String textOrTag) {
+    /** The node with this text, tag or description; fails, printing the tree, where there is none. */
+    private UiNode node(String textOrTag) {
         UiNode n = find(textOrTag);
         if (n == null) throw new AssertionError("no node \"" + textOrTag + "\" in\n" + dump());
+        return n;
+    }
+
+    /** Taps the node with this text, tag or description (or its nearest clickable ancestor). */
+    public void click(String textOrTag) {
+        UiNode n = node(textOrTag);
         UiNode c = n.clickable();
         if (c == null) throw new AssertionError("node \"" + textOrTag + "\" is not clickable");
         c.onClick.invoke();
@@ -134,8 +140,7 @@ public final class ComposeHost {
 
     /** Drags the node with this text, tag or description by (dx, dy) px: its pointer input handlers get the drag. */
     public void drag(String textOrTag, float dx, float dy) {
-        UiNode n = find(textOrTag);
-        if (n == null) throw new AssertionError("no node \"" + textOrTag + "\" in\n" + dump());
+        UiNode n = node(textOrTag);
         float density = activity.getResources().getDisplayMetrics().density;
         for (Object h : new ArrayList<>(n.handlers.values())) {
             if (!(h instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler)) continue;
@@ -196,8 +201,7 @@ public final class ComposeHost {
      */
     public void longDrag(String from, String to) {
         layout();
-        UiNode n = find(from);
-        if (n == null) throw new AssertionError("no node \"" + from + "\" in\n" + dump());
+        UiNode n = node(from);
         float density = activity.getResources().getDisplayMetrics().density;
         PointerDrag.Feed feed = new PointerDrag.Feed();
         for (UiNode p = n; p != null; p = p.parent) {
@@ -216,8 +220,7 @@ public final class ComposeHost {
         feed.elapse();
         settle();
         layout();
-        UiNode target = find(to);
-        if (target == null) throw new AssertionError("no node \"" + to + "\" in\n" + dump());
+        UiNode target = node(to);
         feed.send(WIDTH / 2, target.bounds.b_3 + ROW / 2, true);
         feed.send(WIDTH / 2, target.bounds.b_3 + ROW / 2, false);
         feed.end();
