@@ -619,7 +619,7 @@ public class BrowserTab implements Engine {
     public boolean isBlocked(String url) {
         syncAliases();
         g8.RequestInterceptor blocker = this.requestInterceptor;
-        if (blocker == null || url == null || !shouldIntercept(currentState().url)) {
+        if (blocker == null || url == null || !shouldIntercept(url)) {
             return false;
         }
         return blocker.intercept(new MainFrameRequest(url), currentState().url) != null;
