@@ -67,7 +67,8 @@ private fun SQLiteConnection.tabRow(id: String): TabRow? {
     try {
         statement.bindText(1, id)
         if (!statement.step()) return null
-        return TabRow(statement.getText(0), statement.getLong(1) != 0L, if (statement.isNull(2)) null else statement.getText(2))
+        val partner = if (statement.isNull(2)) text("SELECT id FROM tabs WHERE splitRightTabId = ?", id) else statement.getText(2)
+        return TabRow(statement.getText(0), statement.getLong(1) != 0L, partner)
     } finally {
         statement.close()
     }
