@@ -117,7 +117,7 @@ public final class VideoPopupLambda implements s9.e_2 {
         TabPaneContent.startNode(composer, p1_2.a(b0.i.a, q1.c_2.o, composer, 48),
                 b0.c_2.v(v1_2.d(base, 1.0F), 4, 0.0F, 2));
         Object cachedReturn = composer.P();
-        if (composer.f(this.onReturnToTab) || cachedReturn == empty) {
+        if (composer.f(this.onReturnToTab) | composer.f(this.videoState) || cachedReturn == empty) {
             cachedReturn = new Action(this, 0);
             composer.l0(cachedReturn);
         }
