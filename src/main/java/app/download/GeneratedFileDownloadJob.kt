@@ -7,6 +7,7 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
@@ -83,7 +84,7 @@ internal class GeneratedFileDownloadJob(
             }
         } catch (exception: Exception) {
             // Cancellation is rethrown so it is not reported as a failed download.
-            if (exception is CancellationException) {
+            if (exception is CancellationException && exception !is TimeoutCancellationException) {
                 throw exception
             }
 
