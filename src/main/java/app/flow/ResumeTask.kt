@@ -41,24 +41,27 @@ class ResumeTask private constructor(
                 val downTime = down.time
                 state.begin()
 
-                // Keep waiting while the pointer that went down is still pressed.
-                while (true) {
-                    val items = request.awaitEvent(Phase.Main).items
-                    var pressed = false
-                    for (index in 0 until items.size) {
-                        val entry = items[index]
-                        // Only the pointer that went down counts, so other fingers still pressed
-                        // do not keep the wait going.
-                        if (Matcher2.equal(entry.id, down.id) && entry.active) {
-                            pressed = true
-                            break
+                try {
+                    // Keep waiting while the pointer that went down is still pressed.
+                    while (true) {
+                        val items = request.awaitEvent(Phase.Main).items
+                        var pressed = false
+                        for (index in 0 until items.size) {
+                            val entry = items[index]
+                            // Only the pointer that went down counts, so other fingers still pressed
+                            // do not keep the wait going.
+                            if (Matcher2.equal(entry.id, down.id) && entry.active) {
+                                pressed = true
+                                break
+                            }
                         }
+                        if (!pressed) break
                     }
-                    if (!pressed) break
+                } finally {
+                    // end() runs on release and also when the wait is cancelled after begin()
+                    // already ran.
+                    state.end()
                 }
-                // end() runs only on release; a cancellation while waiting skips it after begin()
-                // already ran.
-                state.end()
             }
 
             1 -> {
