@@ -51,9 +51,9 @@ public final class PagerItemProvider implements LazyItemProvider {
     public final Object getKey(int index) {
         IntervalList intervalList = this.intervals;
         Object[] keys = (Object[]) intervalList.keys;
-        // The key array is read at index minus intervalList.size. An out-of-range slot or a null
+        // The key array is read at index. An out-of-range slot or a null
         // key falls back to the default key.
-        int slot = index - intervalList.size;
+        int slot = index;
         Object key = null;
         if (slot >= 0 && slot < keys.length) {
             key = keys[slot];
