@@ -40,8 +40,8 @@ public final class PagerScrollAdapter implements PagerScrollable {
     @Override
     public final int getContentPaddingSum() {
         PagerMeasureState lazyState = this.state;
-        // The sum equals after minus before. For example, before 16 and after 24 give 8.
-        int before = -lazyState.getLayout().beforeContentPadding;
+        // The sum equals before plus after. For example, before 16 and after 24 give 40.
+        int before = lazyState.getLayout().beforeContentPadding;
         int after = lazyState.getLayout().afterContentPadding;
         return before + after;
     }
