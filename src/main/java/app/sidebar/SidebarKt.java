@@ -1265,15 +1265,8 @@ public abstract class SidebarKt {
                 composer.l0(rememberedScroll);
             }
             s9.e_2 scrollLoop = (s9.e_2) rememberedScroll;
-            h9.h_2 context = h9.h_2.from(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
             // Restart the scroll loop whenever the dragged item, list or viewport changes.
-            boolean effectInvalid = composer.f(dragged) | composer.f(list) | composer.f(viewport);
-            Object rememberedEffect = composer.P();
-            if (effectInvalid || rememberedEffect == empty) {
-                rememberedEffect = new w0_2(context, scrollLoop);
-                composer.l0(rememberedEffect);
-            }
-            w0_2 effect = (w0_2) rememberedEffect;
+            c1.u_2.g(new Object[]{dragged, list, viewport}, scrollLoop, composer);
         } else {
             composer.V();
         }
