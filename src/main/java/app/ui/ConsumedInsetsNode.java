@@ -47,6 +47,6 @@ public abstract class ConsumedInsetsNode extends ModifierNode implements Semanti
 
     public void updateConsumedInsets() {
         this.consumedInsets = computeConsumedInsets(this.baseInsets);
-        ModifierNodeUtils.unregisterProvider(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new ConsumedInsetsVisitor(this, 0));
+        ModifierNodeUtils.registerProvider(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new ConsumedInsetsVisitor(this, 1));
     }
 }
