@@ -577,6 +577,8 @@ class SuspendTask2 : j9.j_2, s9.e_2 {
                     }
                     viewModel.isOpen.j(null, true)
                     return unit
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     val message = e.message
                     // A fallback text is used when the exception has no message.
