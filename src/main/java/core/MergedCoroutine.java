@@ -84,6 +84,9 @@ public final class MergedCoroutine implements s9.e_2 {
             }
             try (InputStream in = new FileInputStream(file); OutputStream out = resolver.openOutputStream(target)) {
                 copy(in, out);
+            } catch (Exception e) {
+                resolver.delete(target, null, null);
+                throw e;
             }
         } else {
             File directory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
