@@ -8,6 +8,7 @@ package app.core;
 public final class j0_2 extends j9.j_2 implements s9.e_2 {
     public final Object state;
     public final int kind;
+    private int label;
 
     public j0_2(Object state, h9.c_2 completion, int kind) {
         super(2, completion);
@@ -27,6 +28,10 @@ public final class j0_2 extends j9.j_2 implements s9.e_2 {
 
     @Override
     public Object w(Object result) {
+        if (label != 0) {
+            return result;
+        }
+        label = 1;
         return new SuspendActionDispatcher(state, this, 0).w(result);
     }
 }
