@@ -46,9 +46,10 @@ public final class TodaySidebarItem implements Function3 {
     public final int selectedIndex;
     public final Function0 onNewTab;
     public final Localizer strings;
-    public final boolean showShortcutHint;
+    /** True without a mouse (touch, or the compact sheet): the "Ctrl T" hint is left out. */
+    public final boolean touch;
 
-    public TodaySidebarItem(TabDragState state, SidebarDestination scope, z0.j0_2 theme, BrowserUiState tabState, List tabs, int selectedIndex, Function0 onNewTab, Localizer strings, boolean showShortcutHint) {
+    public TodaySidebarItem(TabDragState state, SidebarDestination scope, z0.j0_2 theme, BrowserUiState tabState, List tabs, int selectedIndex, Function0 onNewTab, Localizer strings, boolean touch) {
         this.state = state;
         this.scope = scope;
         this.theme = theme;
@@ -57,12 +58,12 @@ public final class TodaySidebarItem implements Function3 {
         this.selectedIndex = selectedIndex;
         this.onNewTab = onNewTab;
         this.strings = strings;
-        this.showShortcutHint = showShortcutHint;
+        this.touch = touch;
     }
 
     /** The same, with onNewTab as a plain Kotlin function (as the tab list holds it). */
-    public TodaySidebarItem(TabDragState state, SidebarDestination scope, z0.j0_2 theme, BrowserUiState tabState, List tabs, int selectedIndex, kotlin.jvm.functions.Function0 onNewTab, Localizer strings, boolean showShortcutHint) {
-        this(state, scope, theme, tabState, tabs, selectedIndex, SidebarContent.function0(onNewTab), strings, showShortcutHint);
+    public TodaySidebarItem(TabDragState state, SidebarDestination scope, z0.j0_2 theme, BrowserUiState tabState, List tabs, int selectedIndex, kotlin.jvm.functions.Function0 onNewTab, Localizer strings, boolean touch) {
+        this(state, scope, theme, tabState, tabs, selectedIndex, SidebarContent.function0(onNewTab), strings, touch);
     }
 
     @Override
@@ -157,7 +158,7 @@ public final class TodaySidebarItem implements Function3 {
             i6_2.b(newTabLabel, weighted, textColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((u6_2) composer.j(typographyKey)).k, composer, 0, 0, 131064);
             // Each branch passes its own constant to b0 before the shared p(false). Keep the two
             // constants distinct.
-            if (!showShortcutHint) {
+            if (!touch) {
                 composer.b0(-1477717599);
                 b3.r0_2 shortcutStyle = ((u6_2) composer.j(typographyKey)).o;
                 i6_2.b("Ctrl T", null, colors.s, 0L, null, 0L, 0L, 0, false, 0, 0, shortcutStyle, composer, 6, 0, 131066);
