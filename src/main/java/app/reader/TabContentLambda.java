@@ -368,17 +368,17 @@ public final class TabContentLambda implements s9.e_2 {
                 {
                     TabDragState dragState = (TabDragState) third;
                     Localizer localizer = (Localizer) first;
-                    z2_2 expanded = (b1_2) second;
+                    z2_2 collapsed = (b1_2) second;
                     c1.t_2 composer = (c1.t_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         int groupKey;
                         int iconRes;
-                        // Chevron-right shows only while expanded is true and nothing is being
-                        // dragged. Any active drag shows chevron-down even when expanded. Each
+                        // Chevron-right shows only while collapsed is true and nothing is being
+                        // dragged. Any active drag shows chevron-down even when collapsed. Each
                         // branch uses its own group key, so switching icons replaces the group
                         // instead of reusing it.
-                        if ((Boolean) expanded.getValue() && dragState.draggedItem() == null) {
+                        if ((Boolean) collapsed.getValue() && dragState.draggedItem() == null) {
                             groupKey = -1829550911;
                             iconRes = R.drawable.lucide_ic_chevron_right;
                         } else {
