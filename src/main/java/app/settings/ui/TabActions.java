@@ -54,15 +54,15 @@ public final class TabActions implements s9.Function0 {
      * Edit-form variant. editingEngine is null when a new engine is being added; onSave receives
      * the built engine only when it passes validation.
      */
-    public TabActions(SearchEngine editingEngine, List existingEngines, Function1 onSave, MutableState name, MutableState url, MutableState incognito, MutableState keyword, MutableState error) {
+    public TabActions(SearchEngine editingEngine, List existingEngines, Function1 onSave, MutableState name, MutableState keyword, MutableState urlTemplate, MutableState iconUrl, MutableState error) {
         this.source = 0;
         this.kind = editingEngine;
         this.tabs = existingEngines;
         this.keywordStore = onSave;
         this.titleState = name;
-        this.urlState = url;
-        this.extraState = incognito;
-        this.keywordState = keyword;
+        this.urlState = keyword;
+        this.extraState = urlTemplate;
+        this.keywordState = iconUrl;
         this.errorState = error;
     }
 
@@ -88,42 +88,42 @@ public final class TabActions implements s9.Function0 {
         switch (this.source) {
             case 0:
                 {
-                    SearchEngine existingBookmark = (SearchEngine) this.kind;
+                    SearchEngine existingEngine = (SearchEngine) this.kind;
                     List list = (List) this.tabs;
-                    MutableState titleState = (MutableState) this.titleState;
-                    MutableState urlState = (MutableState) this.urlState;
-                    MutableState bookmarkGroupState = (MutableState) this.extraState;
-                    MutableState bookmarkKeywordState = (MutableState) this.keywordState;
-                    MutableState bookmarkErrorState = (MutableState) this.errorState;
+                    MutableState nameInput = (MutableState) this.titleState;
+                    MutableState keywordInput = (MutableState) this.urlState;
+                    MutableState templateInput = (MutableState) this.extraState;
+                    MutableState iconUrlInput = (MutableState) this.keywordState;
+                    MutableState errorInput = (MutableState) this.errorState;
                     String id;
                     // Reusing the edited engine's id lets the save replace it and keeps the
                     // conflict loop from matching the engine against itself. Only new engines get
                     // a random UUID.
-                    if (existingBookmark == null || (id = existingBookmark.id) == null) {
+                    if (existingEngine == null || (id = existingEngine.id) == null) {
                         id = UUID.randomUUID().toString();
                         Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
                     }
-                    String append = StringsKt.trim((String) titleState.getValue()).toString();
-                    String content = StringsKt.trim((String) urlState.getValue()).toString();
-                    // Locale.ROOT keeps the lowercased URL the same on every device locale. With a
+                    String name = StringsKt.trim((String) nameInput.getValue()).toString();
+                    String keywordText = StringsKt.trim((String) keywordInput.getValue()).toString();
+                    // Locale.ROOT keeps the lowercased keyword the same on every device locale. With a
                     // Turkish default locale, "I" would otherwise become a dotless i.
-                    String lowerCase = content.toLowerCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                    String trim = StringsKt.trim((String) bookmarkGroupState.getValue()).toString();
-                    String keyword = StringsKt.trim((String) bookmarkKeywordState.getValue()).toString();
-                    // A blank or whitespace-only keyword is stored as null rather than as an empty
+                    String keyword = keywordText.toLowerCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(keyword, "toLowerCase(...)");
+                    String urlTemplate = StringsKt.trim((String) templateInput.getValue()).toString();
+                    String iconUrl = StringsKt.trim((String) iconUrlInput.getValue()).toString();
+                    // A blank or whitespace-only icon url is stored as null rather than as an empty
                     // string.
-                    SearchEngine bookmarkToSave = new SearchEngine(id, append, lowerCase, trim, StringsKt.isBlank(keyword) ? null : keyword);
+                    SearchEngine engine = new SearchEngine(id, name, keyword, urlTemplate, StringsKt.isBlank(iconUrl) ? null : iconUrl);
                     // The keyword conflict check only runs when validate() returns null, so its
                     // message takes priority over the conflict message.
-                    String validationError = LazyFactory.validate(bookmarkToSave);
+                    String validationError = LazyFactory.validate(engine);
                     if (validationError == null) {
                         // Another engine (different id) must not already use the same keyword
                         if (list == null || !list.isEmpty()) {
-                            Iterator keywordConflict = list.iterator();
-                            while (keywordConflict.hasNext()) {
-                                SearchEngine data = (SearchEngine) keywordConflict.next();
-                                if (!Intrinsics.areEqual(data.id, bookmarkToSave.id) && Intrinsics.areEqual(data.keyword, bookmarkToSave.keyword)) {
+                            Iterator others = list.iterator();
+                            while (others.hasNext()) {
+                                SearchEngine other = (SearchEngine) others.next();
+                                if (!Intrinsics.areEqual(other.id, engine.id) && Intrinsics.areEqual(other.keyword, engine.keyword)) {
                                     validationError = "That keyword is already in use";
                                     break;
                                 }
@@ -133,11 +133,11 @@ public final class TabActions implements s9.Function0 {
 
                     // The result is written even when it is null, so a successful save also clears
                     // an error shown by an earlier attempt.
-                    bookmarkErrorState.setValue(validationError);
+                    errorInput.setValue(validationError);
                     // onSave is only called when the error state ends up null. A rejected engine
                     // leaves the form open with the message shown.
-                    if ((String) bookmarkErrorState.getValue() == null) {
-                        this.keywordStore.invoke(bookmarkToSave);
+                    if ((String) errorInput.getValue() == null) {
+                        this.keywordStore.invoke(engine);
                     }
                     return Unit.INSTANCE;
                 }
