@@ -10,7 +10,6 @@ public class SidebarDestination {
   /** The same values under the names TabDragState and the drop callbacks read. */
   public final TabKind kind;
   public final String tabId;
-  public final boolean placeAfter;
 
   public SidebarDestination(TabKind section, String id, boolean after, int mask) {
     // Mask bit 2 nulls id and bit 4 forces after to false. atStart is true only when bit 8 is
@@ -57,7 +56,6 @@ public class SidebarDestination {
     this.atStart = atStart;
     this.kind = section;
     this.tabId = id;
-    this.placeAfter = atStart;
   }
 
   /** The forms TabDragState builds, with the section under its other name. */

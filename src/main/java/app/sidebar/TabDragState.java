@@ -331,9 +331,9 @@ public final class TabDragState {
                ? Float.intBitsToFloat((int) (position >> 32)) > Float.intBitsToFloat((int) (bounds.c() >> 32))
                : Float.intBitsToFloat((int) (position & 0xffffffffL))
                > Float.intBitsToFloat((int) (bounds.c() & 0xffffffffL))) ? true : defaultAfter;
-         boolean placeAfter = section.placeAfter;
+         boolean atStart = section.atStart;
          Intrinsics.checkNotNullParameter(kind, "section");
-         destination = new SidebarDestination(kind, tabId, after, placeAfter);
+         destination = new SidebarDestination(kind, tabId, after, atStart);
       } else {
          destination = null;
       }
