@@ -36,7 +36,7 @@ public final class ViewBindings implements s9.c_2 {
             case 13: {
                 // The blocking shield's "pause for this visit" (onPauseVisit; the caller reloads the
                 // page afterwards): the page's host becomes the tab's visit exception, or the
-                // exception is dropped. It lasts while the tab stays on that host (rewriteUrl).
+                // exception is dropped. It lasts while the tab stays on that host (visitExceptionFor).
                 BrowserTab tab = (BrowserTab) this.second;
                 boolean paused = (Boolean) argument;
                 String host = v9.a_2.l(((PageState) tab.stateHolder.state.getValue()).url);

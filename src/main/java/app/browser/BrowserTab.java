@@ -574,7 +574,8 @@ public class BrowserTab implements Engine {
      * The visit exception (blocking paused for this visit) that still applies after moving to url:
      * kept while url stays on the paused host, otherwise none.
      */
-    public String rewriteUrl(String url) {
+    public String visitExceptionFor(String url) {
+        syncAliases();
         String paused = currentState().visitBlockingExceptionSite;
         if (paused == null || url == null) {
             return null;
@@ -582,14 +583,6 @@ public class BrowserTab implements Engine {
         return paused.equals(v9.a_2.l(url)) ? paused : null;
     }
 
-    public String sanitizeUrl(String url) {
-        return rewriteUrl(url);
-    }
-
-    public String fallbackTitle(String url) {
-        syncAliases();
-        return rewriteUrl(url);
-    }
 
     /** Pauses (or resumes) blocking for the rest of this visit to the current page's host. */
     public void setVisitBlockingPaused(boolean paused) {

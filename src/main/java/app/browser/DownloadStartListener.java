@@ -53,7 +53,7 @@ public final class DownloadStartListener implements DownloadListener {
                 PageState current = (PageState) value;
 
                 PageState s = t.lastState;
-                state = PageState.copy(s, null, null, null, 100, false, false, false, current.desktopMode, null, 0, 0, 0, t.sanitizeUrl(s.url), null, false, 57191);
+                state = PageState.copy(s, null, null, null, 100, false, false, false, current.desktopMode, null, 0, 0, 0, t.visitExceptionFor(s.url), null, false, 57191);
             } while (!stateFlow.h(value, state));
         }
 

@@ -37,7 +37,7 @@ public final /* synthetic */ class TabAction implements Function1 {
                 if (url2 == null) {
                     url2 = "about:blank";
                 }
-                String rewriteUrl = tab.rewriteUrl(url2);
+                String exceptionSite = tab.visitExceptionFor(url2);
                 String title = webView.getTitle();
                 if (title == null) {
                     str = "New tab";
@@ -45,7 +45,7 @@ public final /* synthetic */ class TabAction implements Function1 {
                     str = title;
                 }
                 int i = 57244;
-                return TabState.copy$default(tabState, url, str, null, 0, false, webView.canGoBack(), webView.canGoForward(), false, null, 0, 0, 0, rewriteUrl, null, false, i);
+                return TabState.copy$default(tabState, url, str, null, 0, false, webView.canGoBack(), webView.canGoForward(), false, null, 0, 0, 0, exceptionSite, null, false, i);
             // Emits a request to open the given URL in a new tab.
             case 1:
                 String str4 = (String) obj;

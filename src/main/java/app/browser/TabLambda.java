@@ -33,7 +33,7 @@ public final /* synthetic */ class TabLambda implements Function1 {
                 // The flag is true for every URL except about:blank. The title is "New tab" for
                 // about:blank and the URL itself otherwise.
                 boolean z = !Intrinsics.areEqual(url, "about:blank");
-                String rewriteUrl = tab.rewriteUrl(url);
+                String exceptionSite = tab.visitExceptionFor(url);
                 String str6 = url;
                 if (str6.equals("about:blank")) {
                     str = "New tab";
@@ -46,13 +46,13 @@ public final /* synthetic */ class TabLambda implements Function1 {
                 } else {
                     str2 = tabState2.faviconUrl;
                 }
-                return TabState.copy$default(tabState2, str6, str, str2, 0, z, false, false, false, null, 0, 0, 0, rewriteUrl, null, false, 3808);
+                return TabState.copy$default(tabState2, str6, str, str2, 0, z, false, false, false, null, 0, 0, 0, exceptionSite, null, false, 3808);
             default:
                 BrowserTab browserTab = tab;
                 String str7 = url;
                 TabState tabState3 = (TabState) obj;
                 Intrinsics.checkNotNullParameter(tabState3, "it");
-                String rewriteUrl2 = browserTab.rewriteUrl(str7);
+                String exceptionSite2 = browserTab.visitExceptionFor(str7);
                 // Passes null for the title and records the tab's current progress count. The
                 // favicon is kept only if the host stays the same, as in the case above.
                 int i = browserTab.progressCount.count.get();
@@ -61,7 +61,7 @@ public final /* synthetic */ class TabLambda implements Function1 {
                 } else {
                     str3 = tabState3.faviconUrl;
                 }
-                return TabState.copy$default(tabState3, str7, null, str3, 0, true, false, false, false, null, 0, 0, i, rewriteUrl2, null, false, 3810);
+                return TabState.copy$default(tabState3, str7, null, str3, 0, true, false, false, false, null, 0, 0, i, exceptionSite2, null, false, 3810);
         }
     }
 

@@ -79,10 +79,10 @@ public final class TabWebViewClient extends WebViewClient {
                         Object value = mutableStateFlow.getValue();
                         PageState pageState = (PageState) value;
                         Intrinsics.checkNotNullParameter(pageState, "it");
-                        String str = tab.fallbackTitle(url);
+                        String exceptionSite = tab.visitExceptionFor(url);
                         canGoBack = webView.canGoBack();
                         canGoForward = webView.canGoForward();
-                        PageState pageState2 = PageState.copy(pageState, url, null, null, 0, false, canGoBack, canGoForward, false, null, 0, 0, 0, str, null, false, 57246);
+                        PageState pageState2 = PageState.copy(pageState, url, null, null, 0, false, canGoBack, canGoForward, false, null, 0, 0, 0, exceptionSite, null, false, 57246);
                         if (mutableStateFlow.compareAndSet(value, pageState2)) {
                             break;
                         }
