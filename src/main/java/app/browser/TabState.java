@@ -10,7 +10,11 @@ public abstract class TabState extends UiState {
     public String faviconUrl;
     public boolean isLoading;
 
-    /** PageState.copy under its Kotlin default-arguments name: bit i of mask keeps field i. */
+    /**
+     * PageState.copy under its Kotlin default-arguments name: a set bit keeps that field. Bits follow
+     * PageState's fields, whose twelfth (isSuspended, bit 11) takes no argument, so from
+     * blockedRequests on an argument's bit is one above its place.
+     */
     public static PageState copy$default(TabState state, String url, String title, String faviconUrl, int progress,
             boolean isLoading, boolean canGoBack, boolean canGoForward, boolean desktopMode, String error,
             int findMatches, int activeFindMatch, int blockedRequests, String visitBlockingExceptionSite,
