@@ -168,7 +168,6 @@ public class BrowserTab implements Engine {
     public final app.download.PageDownloader downloader;
     public final app.download.GeneratedDownloader generatedDownloader;
     public BlockingDocument blockingDocument = new BlockingDocument("about:blank");
-    public BlockingDocument progressCount = blockingDocument;
     public final TabEventChannel events = new TabEventChannel();
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -282,7 +281,6 @@ public class BrowserTab implements Engine {
         }
         this.restoring = this.isRestoring;
         this.lastState = this.lastPage;
-        this.progressCount = this.blockingDocument;
         this.pendingFileCallback = this.fileChooserCallback;
         if (this.pendingLoad != this.pendingJob) {
             this.pendingLoad = this.pendingJob;

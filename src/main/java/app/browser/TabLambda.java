@@ -53,9 +53,9 @@ public final /* synthetic */ class TabLambda implements Function1 {
                 TabState tabState3 = (TabState) obj;
                 Intrinsics.checkNotNullParameter(tabState3, "it");
                 String exceptionSite2 = browserTab.visitExceptionFor(str7);
-                // Passes null for the title and records the tab's current progress count. The
-                // favicon is kept only if the host stays the same, as in the case above.
-                int i = browserTab.progressCount.count.get();
+                // Passes null for the title and records the blocked-request count of the tab's
+                // document. The favicon is kept only if the host stays the same, as in the case above.
+                int i = browserTab.blockingDocument.count.get();
                 if (UrlUtils.hostOf(tabState3.url) == null || !Intrinsics.areEqual(UrlUtils.hostOf(tabState3.url), UrlUtils.hostOf(str7))) {
                     str3 = null;
                 } else {
