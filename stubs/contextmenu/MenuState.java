@@ -5,7 +5,7 @@
 package contextmenu;
 
 public class MenuState {
-    /** Whether the menu is shown; close() hides it (W1). */
+    /** Whether the menu is shown; close() hides it. */
     public boolean open = true;
 
     public void close() {

@@ -12,7 +12,7 @@ public class TextPreparedSelection {
     public long selection;
     public editing.SelectionCache selectionCache;
 
-    /** The deletion commands the factory makes for this selection (W1): null when there is nothing to delete. */
+    /** The deletion commands the factory makes for this selection: null when there is nothing to delete. */
     public java.util.List deletionCommands(s9.c_2 factory) {
         Object command = factory.k(this);
         return command == null ? null : java.util.Collections.singletonList(command);

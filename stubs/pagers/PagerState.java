@@ -11,7 +11,7 @@ public class PagerState {
         return null;
     }
 
-    /** layoutInfo (W1): the stand-in measures nothing, so the page size is 0. */
+    /** layoutInfo: the stand-in measures nothing, so the page size is 0. */
     public LayoutInfo layoutInfo() {
         return new LayoutInfo();
     }

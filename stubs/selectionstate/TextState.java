@@ -5,7 +5,7 @@
 package selectionstate;
 
 public class TextState {
-    /** The text and selection now (W1). */
+    /** The text and selection now. */
     public Value value = new Value("", 0L);
 
     public Value currentValue() {

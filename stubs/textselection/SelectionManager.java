@@ -18,7 +18,7 @@ public class SelectionManager {
         return null;
     }
 
-    /** The selection as its anchors (W1): anchor() = the anchor the drag starts from. */
+    /** The selection as its anchors: anchor() = the anchor the drag starts from. */
     public SelectionInfo currentSelectionInfo() {
         return new SelectionInfo(null);
     }

@@ -5,7 +5,7 @@
 package x0;
 
 public class o_2 {
-    /** new TextClassificationContext.Builder(packageName, widgetType) (API 28 outline; W1). */
+    /** new TextClassificationContext.Builder(packageName, widgetType) (API 28 outline). */
     public static android.view.textclassifier.TextClassificationContext.Builder a(String packageName, String widgetType) {
         return new android.view.textclassifier.TextClassificationContext.Builder(packageName, widgetType);
     }

@@ -18,7 +18,7 @@ public final class e_2 {
     /**
      * The Play services task-API-call shape of this merged class (TaskApiCall: the call bridge,
      * the features it needs, whether it auto-resolves missing features), as ClientTelemetryClient
-     * builds it (added by W1).
+     * builds it.
      */
     public h6.i call;
     public l7.c_2[] features;

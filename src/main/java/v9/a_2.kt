@@ -72,8 +72,8 @@ object a_2 {
     fun l(url: String): String? = c7.a_2.M(url)
 
     /**
-     * A suspend function of this grab-bag whose frame is app.coroutine.SettingsFlowContinuation
-     * (W1); which function it is and its body are not in the tree.
+     * A suspend function of this grab-bag whose frame is app.coroutine.SettingsFlowContinuation;
+     * which function it is and its body are not in the tree.
      */
     @JvmStatic
     fun g(receiver: Any?, continuation: Continuation<Any?>): Any? =

@@ -18,15 +18,15 @@ class w_2(@JvmField val kind: Int) : DataStore<Preferences> {
     private val state = MutableStateFlow(emptyPreferences())
     private val mutex = Mutex()
 
-    /** Play services Api(name, clientBuilder, clientKey) (W1): ClientTelemetryClient.API. */
+    /** Play services Api(name, clientBuilder, clientKey): ClientTelemetryClient.API. */
     @JvmField var name: String? = null
     @JvmField var builder: Any? = null
     @JvmField var key: Any? = null
 
-    /** The pointer changes when this stands for a Compose PointerEvent (W1; CompletionDispatcher.isPressed reads f). */
+    /** The pointer changes when this stands for a Compose PointerEvent (CompletionDispatcher.isPressed reads f). */
     @JvmField var f: List<Any?> = emptyList()
 
-    /** The completion callback when this stands for a Play services OnCompleteListener (W1; run by b4.a_2 kind 3 with the task). */
+    /** The completion callback when this stands for a Play services OnCompleteListener (run by b4.a_2 kind 3 with the task). */
     @JvmField var onComplete: ((Any?) -> Any?)? = null
 
     constructor(name: String, clientBuilder: c8.b_2, clientKey: a6.c_2) : this(API_KIND) {

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import app.browser.BrowserTab;
 import standin.ComposeHost;
 
-/** Job P3: site blocking, requests delivered to the tab's WebViewClient as the WebView asks for them. */
+/** Site blocking, requests delivered to the tab's WebViewClient as the WebView asks for them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class BlockingTest {
@@ -50,7 +50,7 @@ public class BlockingTest {
         assertNotNull(host.find(status));
     }
 
-    /** P3: a listed host's request is answered empty and counted; the site toggle and the visit pause let it through. */
+    /** A listed host's request is answered empty and counted; the site toggle and the visit pause let it through. */
     @Test
     public void blockCountToggleAndPause() throws Exception {
         ComposeHost host = StartApp.launch();

@@ -37,7 +37,7 @@ import standin.ComposeHost;
 import standin.UiNode;
 
 /**
- * Jobs B1-B4 from the app's start: addresses and searches typed into the quick-open palette, its
+ * From the app's start: addresses and searches typed into the quick-open palette, its
  * suggestions, back/forward/reload and the system back, swipe navigation, the desktop-site toggle,
  * and what a page load shows and records. The WebView doesn't load under Robolectric: the tests
  * play the page's part through the WebViewClient/WebChromeClient the app installed, and the
@@ -46,7 +46,7 @@ import standin.UiNode;
 @RunWith(RobolectricTestRunner.class)
 public class BrowsingTest {
 
-    // ---------------------------------------------------------------- B1
+    // ---------------------------------------------------------------- palette searches
 
     @Test
     public void typedAddressOpensInTheActiveTab() throws Exception {
@@ -60,7 +60,7 @@ public class BrowsingTest {
         assertNotNull(host.find("example.com"));
     }
 
-    /** B1: words typed into the palette search the default engine; "keyword words" searches that engine. */
+    /** Words typed into the palette search the default engine; "keyword words" searches that engine. */
     @Test
     public void typedWordsSearch() throws Exception {
         ComposeHost host = StartApp.launch();
@@ -74,7 +74,7 @@ public class BrowsingTest {
         assertEquals(url.replace("cats+sleep", "dogs"), shadowOf(webView(host)).getLastLoadedUrl());
     }
 
-    /** T1: after the quick-open palette was opened and closed, New tab and Ctrl+T still open a tab. */
+    /** After the quick-open palette was opened and closed, New tab and Ctrl+T still open a tab. */
     @Test
     public void newTabAfterPaletteClosed() throws Exception {
         ComposeHost host = StartApp.launch();
@@ -91,7 +91,7 @@ public class BrowsingTest {
         assertEquals("3", host.find("compact-tabs-button").allText());
     }
 
-    // ---------------------------------------------------------------- B2
+    // ---------------------------------------------------------------- navigation
 
     @Test
     public void sidewaysSwipeGoesBackAndForward() throws Exception {
@@ -124,7 +124,7 @@ public class BrowsingTest {
         shadowOf(web).getLastEvaluatedJavascriptCallback().onReceiveValue("false");
     }
 
-    // ---------------------------------------------------------------- B3, palette commands
+    // ---------------------------------------------------------------- palette commands
 
     @Test
     public void paletteDesktopSiteSwitchesUserAgentAndReloads() throws Exception {
@@ -247,9 +247,9 @@ public class BrowsingTest {
         return out;
     }
 
-    // ---------------------------------------------------------------- B2, B4, B1 suggestions (w4)
+    // ---------------------------------------------------------------- navigation, page loads, suggestions
 
-    /** B2: the bottom bar's Back and Forward and the page menu's Reload reach the tab's WebView. */
+    /** The bottom bar's Back and Forward and the page menu's Reload reach the tab's WebView. */
     @Test
     public void backForwardReloadButtons() throws Exception {
         ComposeHost host = StartApp.launch();
@@ -266,7 +266,7 @@ public class BrowsingTest {
         assertEquals(1, shadowOf(web).getReloadInvocations());
     }
 
-    /** B4: the loading line follows the page's progress; the title is shown; a main-frame error shows its banner. */
+    /** The loading line follows the page's progress; the title is shown; a main-frame error shows its banner. */
     @Test
     @Config(qualifiers = "w1280dp-h800dp-land")
     public void progressTitleAndErrorShown() throws Exception {
@@ -288,7 +288,7 @@ public class BrowsingTest {
         assertNotNull(host.dump(), host.find("net::ERR_NAME_NOT_RESOLVED"));
     }
 
-    /** B1: the palette suggests the typed search, a matching open tab, history and a space; a tab row switches to it. */
+    /** The palette suggests the typed search, a matching open tab, history and a space; a tab row switches to it. */
     @Test
     public void paletteSuggestsTabsHistoryAndSpaces() throws Exception {
         ComposeHost host = StartApp.launch();
@@ -312,7 +312,7 @@ public class BrowsingTest {
         assertEquals(first, Pages.engine(host).tabId);
     }
 
-    /** B4 rules: a failed sub-resource shows no error; the next page's start clears a shown one. */
+    /** Page load rules: a failed sub-resource shows no error; the next page's start clears a shown one. */
     @Test
     public void subframeErrorIgnoredAndErrorClearedOnNextLoad() throws Exception {
         ComposeHost host = StartApp.launch();

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.ComposeHost;
 
-/** H1: the history screen from the palette lists, searches, opens and removes visits; Privacy clears them. */
+/** The history screen from the palette lists, searches, opens and removes visits; Privacy clears them. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryScreenTest {
 

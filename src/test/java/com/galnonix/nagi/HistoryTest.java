@@ -24,7 +24,7 @@ import app.browser.BrowserTab;
 import standin.ComposeHost;
 
 /**
- * B4/H1/T1/P9 from the app's start: what the tabs' events do once the screen collects them. A
+ * From the app's start: what the tabs' events do once the screen collects them. A
  * finished page goes to its tab's row and to the history (trimmed to 5000 rows), the view model's
  * messages show, and a page's icon is fetched from its site and cached under files/favicons.
  */

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 import standin.ComposeHost;
 
-/** T1 and B8 from the start: tabs opened, switched, closed and restored by keyboard shortcuts; page shortcuts. */
+/** From the start: tabs opened, switched, closed and restored by keyboard shortcuts; page shortcuts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecordingWebView.class)
 public class KeysTest {
@@ -84,7 +84,7 @@ public class KeysTest {
         assertNotNull(SplitViewTest.query(host, "SELECT id FROM tabs WHERE id = 'old2' AND closedAt IS NOT NULL"));
     }
 
-    /** B8 and B2: Ctrl+R reloads, Alt+Left goes back, Alt+Right stops, Ctrl+F opens find in page and Escape closes it. */
+    /** Ctrl+R reloads, Alt+Left goes back, Alt+Right stops, Ctrl+F opens find in page and Escape closes it. */
     @Test
     public void pageShortcuts() throws Exception {
         ComposeHost host = StartApp.launch();

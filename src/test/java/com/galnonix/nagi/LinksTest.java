@@ -43,8 +43,8 @@ import standin.ComposeHost;
 import standin.UiNode;
 
 /**
- * Jobs B5 (pop-ups), B6 (copy link, share), B7 (link menu, a dropped URL) and P7 (links that open
- * other apps). Each starts the app, opens a page by typing its address into the quick-open palette,
+ * Pop-ups, copy link and share, the link menu and a dropped URL, and links that open other apps.
+ * Each starts the app, opens a page by typing its address into the quick-open palette,
  * and drives the WebView callbacks the app's engine installed (the WebView under Robolectric loads
  * nothing; LinkWebView below plays its part for requestFocusNodeHref).
  */
@@ -53,7 +53,7 @@ import standin.UiNode;
 public class LinksTest {
     private static final String PAGE = "https://example.com/page";
 
-    /** B5: a window a page opens on a tap becomes a new tab (opened from the page's tab) once it navigates. */
+    /** A window a page opens on a tap becomes a new tab (opened from the page's tab) once it navigates. */
     @Test
     public void popupOnGestureOpensAsNewTab() throws Exception {
         ComposeHost host = StartApp.launch();
@@ -70,7 +70,7 @@ public class LinksTest {
         assertTrue(shadowOf(popup).wasDestroyCalled());
     }
 
-    /** B5 rules: no pop-up without a user gesture, at most two at a time; one that never navigates is dropped after 5 s. */
+    /** Pop-up rules: no pop-up without a user gesture, at most two at a time; one that never navigates is dropped after 5 s. */
     @Test
     public void popupsNeedGestureAndAtMostTwo() throws Exception {
         ComposeHost host = StartApp.launch();
@@ -88,7 +88,7 @@ public class LinksTest {
         assertNotNull(createWindow(tab, true));
     }
 
-    /** B6: the page menu's "Copy link" puts the address on the clipboard; the address bar's share button shares it. */
+    /** The page menu's "Copy link" puts the address on the clipboard; the address bar's share button shares it. */
     @Test
     public void copyAndShareLink() throws Exception {
         ComposeHost host = StartApp.launch();
@@ -107,7 +107,7 @@ public class LinksTest {
         assertEquals(PAGE, send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
-    /** B7: a secondary click on a link shows the link menu; "New tab" opens the link as a new tab. */
+    /** A secondary click on a link shows the link menu; "New tab" opens the link as a new tab. */
     @Test
     public void linkMenuOpensLinkInNewTab() throws Exception {
         ComposeHost host = StartApp.launch();
@@ -123,7 +123,7 @@ public class LinksTest {
         assertEquals(tab.tabId, queryText(host, "SELECT parentTabId FROM tabs WHERE url = 'https://example.com/link'"));
     }
 
-    /** B7: the link menu's copy, share and download (the confirmed download goes to the DownloadManager); an image link offers the image's own actions too; a javascript: link none. */
+    /** The link menu's copy, share and download (the confirmed download goes to the DownloadManager); an image link offers the image's own actions too; a javascript: link none. */
     @Test
     public void linkMenuCopyShareDownload() throws Exception {
         ComposeHost host = StartApp.launch();
@@ -153,7 +153,7 @@ public class LinksTest {
         assertEquals(image, linkMenu(host, tab, "javascript:void(0)", null));
     }
 
-    /** B7: an address dropped on the address bar opens in the tab; a drop without an http(s) address is refused. */
+    /** An address dropped on the address bar opens in the tab; a drop without an http(s) address is refused. */
     @Test
     public void droppedUrlOpensInTab() throws Exception {
         ComposeHost host = StartApp.launch();
@@ -170,7 +170,7 @@ public class LinksTest {
         assertEquals("https://dropped.example/x", shadowOf(tab.webView).getLastLoadedUrl());
     }
 
-    /** P7: with "block external apps" on, a tapped app link waits in the request bar; "Allow once" opens the app. */
+    /** With "block external apps" on, a tapped app link waits in the request bar; "Allow once" opens the app. */
     @Test
     public void externalAppLinkAsksFirst() throws Exception {
         ComposeHost host = StartApp.launch();
@@ -190,7 +190,7 @@ public class LinksTest {
         assertNull(host.find("external-app-notice"));
     }
 
-    /** P7: "Allow always" opens the app and switches the blocking off, so the next app link opens at once. */
+    /** "Allow always" opens the app and switches the blocking off, so the next app link opens at once. */
     @Test
     public void externalAppAllowAlways() throws Exception {
         ComposeHost host = StartApp.launch();
@@ -211,7 +211,7 @@ public class LinksTest {
     }
 
     /**
-     * P7 rules: only a tapped link may open another app (without a tap an app scheme is refused with
+     * App link rules: only a tapped link may open another app (without a tap an app scheme is refused with
      * a toast); "dismiss" drops the request; an intent: link whose app is missing opens its
      * browser_fallback_url in the tab.
      */
@@ -241,7 +241,7 @@ public class LinksTest {
         assertEquals("https://example.com/scanner", tab.currentState().url);
     }
 
-    /** P4: an http download the page starts asks first; "Cancel" enqueues nothing, "Download" hands it to the DownloadManager. */
+    /** An http download the page starts asks first; "Cancel" enqueues nothing, "Download" hands it to the DownloadManager. */
     @Test
     public void httpDownloadAfterConfirm() throws Exception {
         ComposeHost host = StartApp.launch();
@@ -266,7 +266,7 @@ public class LinksTest {
         assertEquals("application/pdf", request.getMimeType().toString());
     }
 
-    /** P4 rules: without Content-Disposition the name comes from the address; other address types are refused with a toast. */
+    /** Download rules: without Content-Disposition the name comes from the address; other address types are refused with a toast. */
     @Test
     public void downloadNameAndUnsupportedScheme() throws Exception {
         ComposeHost host = StartApp.launch();

@@ -38,8 +38,8 @@ import app.browser.VideoPlayback;
 import standin.ComposeHost;
 
 /**
- * Jobs P1 (find in page), P2 (reader mode, font size 14..32) and P5 (a photo taken for an upload),
- * from the program's start: the page menu's items as the user taps them, the WebView's find calls
+ * Find in page, reader mode (font size 14..32) and a photo taken for an upload, from the program's
+ * start: the page menu's items as the user taps them, the WebView's find calls
  * and find results (the listener the tab installed), the reader script's answer given through the
  * evaluateJavascript callback, and the page's file chooser asked of the tab's chrome client.
  */
@@ -160,7 +160,7 @@ public class PageFeaturesTest {
         assertNull(tab.currentState().readerArticle);
     }
 
-    /** P4: a blob: capture posted through "nagiDownloads" is read in chunks and saved to Downloads. */
+    /** A blob: capture posted through "nagiDownloads" is read in chunks and saved to Downloads. */
     @Test
     public void generatedDownload() throws Exception {
         ComposeHost host = StartApp.launch();
@@ -190,7 +190,7 @@ public class PageFeaturesTest {
         assertTrue(tab.pipController.playing);
     }
 
-    /** P5: an image upload's "Take photo" without the camera permission asks for it; granted, the photo's content URI goes to the page. */
+    /** An image upload's "Take photo" without the camera permission asks for it; granted, the photo's content URI goes to the page. */
     @Test
     public void takePhotoForUpload() throws Exception {
         ComposeHost host = StartApp.launch();
@@ -211,7 +211,7 @@ public class PageFeaturesTest {
         assertEquals(List.of(photo), List.of(answer[0]));
     }
 
-    /** P5: a capture upload without the permission asks for it; refused, the page gets no file and the next chooser still opens. */
+    /** A capture upload without the permission asks for it; refused, the page gets no file and the next chooser still opens. */
     @Test
     public void captureWithoutPermission() throws Exception {
         ComposeHost host = StartApp.launch();

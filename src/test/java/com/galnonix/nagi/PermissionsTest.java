@@ -25,7 +25,7 @@ import app.browser.BrowserTab;
 import standin.ComposeHost;
 
 /**
- * Job P6 from the app's start: a page asks for the camera, microphone or location through the
+ * From the app's start: a page asks for the camera, microphone or location through the
  * WebChromeClient the tab installed; an https site gets the app's prompt, then Android's, and the
  * page's request is answered with the user's choice; a plain-http site is refused at once.
  */
@@ -82,7 +82,7 @@ public class PermissionsTest {
     }
 
     /**
-     * P6 rules: Android's refusal denies the page; a request for neither camera nor microphone is
+     * Permission rules: Android's refusal denies the page; a request for neither camera nor microphone is
      * denied without a prompt; a second request while a prompt is open is denied at once.
      */
     @Test

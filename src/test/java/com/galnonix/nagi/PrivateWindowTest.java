@@ -23,7 +23,7 @@ import app.browser.BrowserTab;
 import standin.ComposeHost;
 
 /**
- * Job S2: the page menu's private window opens PrivateActivity with its own in-memory container
+ * The page menu's private window opens PrivateActivity with its own in-memory container
  * and WebView profile; a page loads there without a row reaching orbit.db, and closing the window
  * deletes its profile.
  */

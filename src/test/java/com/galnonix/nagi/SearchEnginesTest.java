@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.ComposeHost;
 
-/** E6: the search engines screen from Settings › Customize search engines. */
+/** The search engines screen from Settings › Customize search engines. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchEnginesTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ComposeHost;
 import standin.UiNode;
 
-/** Jobs E1 (general settings) and E2 (search engine by region), from the settings screen. */
+/** General settings and the search engine by region, from the settings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @After
@@ -83,7 +83,7 @@ public class SettingsTest {
         return (Long) host.find(text).handlers.get("color");
     }
 
-    /** E1: switches, default search and AI engine, theme, sidebar width and video options. */
+    /** Switches, default search and AI engine, theme, sidebar width and video options. */
     @Test
     public void generalSettings() throws Exception {
         ComposeHost host = openSettings();
@@ -134,7 +134,7 @@ public class SettingsTest {
         assertNotNull(host.find("Collapsed"));
     }
 
-    /** E3: the archive-period chips show their periods; choosing one selects it and enables "Archive now". */
+    /** The archive-period chips show their periods; choosing one selects it and enables "Archive now". */
     @Test
     public void archivePeriodChips() throws Exception {
         ComposeHost host = openSettings();
@@ -146,7 +146,7 @@ public class SettingsTest {
         assertTrue(host.find("Archive now").parent.enabled);
     }
 
-    /** E2: the region comes from the lookup service; the switch and "Check again" look it up again. */
+    /** The region comes from the lookup service; the switch and "Check again" look it up again. */
     @Test
     public void automaticSearchByRegion() throws Exception {
         ComposeHost host = openSettings();
@@ -183,7 +183,7 @@ public class SettingsTest {
         assertEquals("google", settings(host).searchEngineId);
     }
 
-    /** E1: a search typed after choosing the default search engine goes to that engine. */
+    /** A search typed after choosing the default search engine goes to that engine. */
     @Test
     public void typedSearchUsesChosenEngine() throws Exception {
         ComposeHost host = openSettings();
@@ -198,7 +198,7 @@ public class SettingsTest {
                 .getLastLoadedUrl().startsWith("https://www.baidu.com/s?wd=cats"));
     }
 
-    /** E5: the privacy policy link opens its https address. */
+    /** The privacy policy link opens its https address. */
     @Test
     public void privacyPolicyLink() throws Exception {
         ComposeHost host = openSettings();
@@ -208,7 +208,7 @@ public class SettingsTest {
         assertEquals("https://updates.example/privacy-policy", view.getDataString());
     }
 
-    /** E4: the password autofill row opens Android's autofill settings for this app. */
+    /** The password autofill row opens Android's autofill settings for this app. */
     @Test
     public void autofillSettings() throws Exception {
         ComposeHost host = openSettings();
@@ -218,7 +218,7 @@ public class SettingsTest {
         assertEquals("package:com.galnonix.nagi", intent.getDataString());
     }
 
-    /** E5: the Private mode button opens a private window. */
+    /** The Private mode button opens a private window. */
     @Test
     public void privateModeButton() throws Exception {
         ComposeHost host = openSettings();
@@ -227,7 +227,7 @@ public class SettingsTest {
         assertEquals(PrivateActivity.class.getName(), intent.getComponent().getClassName());
     }
 
-    /** E5: with the ad-blocking switch off, a listed host's request goes through. */
+    /** With the ad-blocking switch off, a listed host's request goes through. */
     @Test
     public void adBlockingSwitch() throws Exception {
         ComposeHost host = StartApp.launch();
@@ -240,7 +240,7 @@ public class SettingsTest {
         assertNull(BlockingTest.request(tab, BlockingTest.AD));
     }
 
-    /** E5: Clear browsing history empties the history table. */
+    /** Clear browsing history empties the history table. */
     @Test
     public void clearBrowsingHistory() throws Exception {
         ComposeHost host = StartApp.launch();
@@ -253,7 +253,7 @@ public class SettingsTest {
         assertEquals("0", historyCount(host));
     }
 
-    /** E5: Clear site data's confirm clears the cookies and says so; Cancel keeps them. */
+    /** Clear site data's confirm clears the cookies and says so; Cancel keeps them. */
     @Test
     public void clearSiteData() throws Exception {
         ComposeHost host = openSettings();
@@ -274,7 +274,7 @@ public class SettingsTest {
         return BrowsingTest.rows(host, "SELECT COUNT(*) FROM history").get(0);
     }
 
-    /** E3: the Tabs section's Restore reopens the last closed tab; Archive now archives a background tab idle past the period. */
+    /** The Tabs section's Restore reopens the last closed tab; Archive now archives a background tab idle past the period. */
     @Test
     public void restoreClosedTabAndArchiveNow() throws Exception {
         ComposeHost host = StartApp.launch();

@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config;
 
 import standin.ComposeHost;
 
-/** T3 and T6 in the wide layout: a new space's sidebar page and its actions; the sidebar's resize handle. */
+/** In the wide layout: a new space's sidebar page and its actions; the sidebar's resize handle. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 public class SidebarTest {

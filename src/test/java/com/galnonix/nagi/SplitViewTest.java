@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import standin.ComposeHost;
 import standin.UiNode;
 
-/** T5: split view from the page menu; focus a pane, swap the panes, drag the divider, close the split. */
+/** Split view from the page menu; focus a pane, swap the panes, drag the divider, close the split. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp")
 public class SplitViewTest {

@@ -21,7 +21,7 @@ import standin.ComposeHost;
 
 /**
  * Starts the app as Android does (NagiApplication, then MainActivity), prints the screen's node
- * tree, and checks job S1: the browser screen shows the seeded space's tab, and orbit.db holds
+ * tree, and checks the start: the browser screen shows the seeded space's tab, and orbit.db holds
  * the seeded rows. The local server (the update and the region answer) is started first, once,
  * and serves every later start of the run.
  */

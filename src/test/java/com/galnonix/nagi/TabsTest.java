@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 import standin.ComposeHost;
 
-/** T2, T3, T4, T6 and T7 in the wide layout: tab drags, a space's icon, favourites, the sidebar's collapse toggle, sleeping tabs. */
+/** In the wide layout: tab drags, a space's icon, favourites, the sidebar's collapse toggle, sleeping tabs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land", shadows = RecordingWebView.class)
 public class TabsTest {
@@ -197,7 +197,7 @@ public class TabsTest {
         assertEquals("12", SplitViewTest.query(host, "SELECT COUNT(*) FROM bookmarks"));
     }
 
-    /** T3 and T1: a background tab's menu moves it to another space; its close button closes it. */
+    /** A background tab's menu moves it to another space; its close button closes it. */
     @Test
     public void moveTabToAnotherSpaceThenClose() throws Exception {
         ComposeHost host = launch();
@@ -214,7 +214,7 @@ public class TabsTest {
         assertNotNull(SplitViewTest.query(host, "SELECT closedAt FROM tabs WHERE id = ?", first));
     }
 
-    /** T7: "Archive now" archives the background tabs unused for longer than the chosen period only. */
+    /** "Archive now" archives the background tabs unused for longer than the chosen period only. */
     @Test
     public void archiveNowArchivesStaleTabs() throws Exception {
         ComposeHost host = launch();

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import localserver.LocalServices;
 import standin.ComposeHost;
 
-/** Job U1: the update from the local server, checked, downloaded and installed from the settings screen. */
+/** The update from the local server, checked, downloaded and installed from the settings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     /** Opens settings, checks for an update and downloads it; returns the downloaded file. */
@@ -45,7 +45,7 @@ public class UpdateTest {
         return null;
     }
 
-    /** U1: 1.1.0 is found and downloaded whole; Install asks for the unknown-sources permission, then installs. */
+    /** 1.1.0 is found and downloaded whole; Install asks for the unknown-sources permission, then installs. */
     @Test
     public void checkDownloadAndInstall() throws Exception {
         ComposeHost host = SettingsTest.openSettings();

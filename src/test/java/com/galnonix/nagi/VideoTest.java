@@ -25,7 +25,7 @@ import app.browser.VideoPlayback;
 import standin.ComposeHost;
 
 /**
- * Job P8: a page's fullscreen video and its mini-player (the custom view the tab's chrome client is
+ * A page's fullscreen video and its mini-player (the custom view the tab's chrome client is
  * given), and picture-in-picture with its play/pause action. The playing video's state is what the
  * page's "nagiVideo" bridge reports; play() below makes it as that bridge does, its commands going
  * to the tab's page.
@@ -33,7 +33,7 @@ import standin.ComposeHost;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecordingWebView.class)
 public class VideoTest {
-    /** P8: the fullscreen video fills the screen, minimize shows the mini-player, the page leaving fullscreen ends both. */
+    /** The fullscreen video fills the screen, minimize shows the mini-player, the page leaving fullscreen ends both. */
     @Test
     public void fullscreenAndMiniPlayer() throws Exception {
         ComposeHost host = StartApp.launch();
@@ -54,7 +54,7 @@ public class VideoTest {
         assertNull(host.find("video-fullscreen"));
     }
 
-    /** P8: leaving the app enters picture-in-picture only while a video plays; the PiP action pauses the page's video. */
+    /** Leaving the app enters picture-in-picture only while a video plays; the PiP action pauses the page's video. */
     @Test
     public void pictureInPicture() throws Exception {
         ComposeHost host = StartApp.launch();
@@ -73,7 +73,7 @@ public class VideoTest {
         assertFalse(((VideoPlayback) pip.playbackState.e.getValue()).info.playing);
     }
 
-    /** E1/P8: with "Video auto pip" off leaving the app stays out of PiP; with "Video popups" off fullscreen offers no minimize. */
+    /** With "Video auto pip" off leaving the app stays out of PiP; with "Video popups" off fullscreen offers no minimize. */
     @Test
     public void videoSettingsOff() throws Exception {
         ComposeHost host = StartApp.launch();
