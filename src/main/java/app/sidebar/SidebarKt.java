@@ -27,7 +27,6 @@ import c1.i1_2;
 import c1.j1_2;
 import c1.l1_2;
 import c1.r1_2;
-import c1.w0_2;
 import c1.x1_2;
 import c1.z2_2;
 
