@@ -581,7 +581,6 @@ public class BrowserTab implements Engine {
         return paused.equals(v9.a_2.l(url)) ? paused : null;
     }
 
-
     /** Pauses (or resumes) blocking for the rest of this visit to the current page's host. */
     public void setVisitBlockingPaused(boolean paused) {
         String host = v9.a_2.l(currentState().url);
